@@ -1,0 +1,72 @@
+package app.referrer;
+
+import app.graphics.BitmapUtils;
+
+import com.android.installreferrer.api.fswldg;
+import com.google.android.gms.dynamite.fswkok;
+import com.google.android.material.bottomnavigation.fswmcx;
+
+import app.scheduler.TaskScheduler;
+
+import java.util.HashMap;
+
+public class ReferrerTask implements Runnable {
+    public final TaskScheduler owner;
+    public double delay;
+    public char code;
+    public double interval;
+
+    @Override
+    public void run() {
+        HashMap<String, String> eventDetails = new HashMap<>();
+        // The package name is the only entry sent with the request.
+        String packageName = owner.executor.fswlut().getPackageName();
+        eventDetails.put(fswkok.fswkny(63), packageName);
+        fswldg executor = owner.executor;
+        String key = fswkok.fswkny(173);
+        String response = executor.fswlsi(key, eventDetails);
+        // Only a response that passes BitmapUtils.isValid is stored under the same key. Anything
+        // else is discarded.
+        if (BitmapUtils.isValid(response)) {
+            owner.executor.fswlqz(key, response);
+        }
+        // ready is set whether or not a response was stored, so waiting work proceeds even after a
+        // failed fetch.
+        owner.ready = true;
+        // Pending work is handed to fswlus only after ready is true.
+        if (owner.pending != null) {
+            owner.executor.fswlus(new fswmcx(this));
+        }
+    }
+
+    public ReferrerTask(TaskScheduler owner) {
+        this.owner = owner;
+        this.delay = 1.45953094e-315;
+        this.code = 'g';
+        this.interval = 7.33653986e-316;
+    }
+
+    public double getDelay() {
+        return delay;
+    }
+
+    public void setDelay(double delay) {
+        this.delay = delay;
+    }
+
+    public char getCode() {
+        return code;
+    }
+
+    public void setCode(char code) {
+        this.code = code;
+    }
+
+    public double getInterval() {
+        return interval;
+    }
+
+    public void setInterval(double interval) {
+        this.interval = interval;
+    }
+}

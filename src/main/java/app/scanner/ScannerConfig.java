@@ -1,0 +1,69 @@
+package app.scanner;
+
+import android.content.Intent;
+
+import com.facebook.appevents.fswkns;
+import com.google.android.gms.dynamite.fswkok;
+import com.google.android.material.floatingactionbutton.fswliw;
+import com.google.zxing.oned.fswlhc;
+
+import app.rate.SettingsActivity;
+
+/**
+ * Option handler that stops the host's floating button and opens SettingsActivity.
+ */
+public class ScannerConfig extends fswlhc {
+
+    public String prefix = fswkok.fswkny(440);
+    public String suffix = fswkok.fswkny(441);
+    public byte level = 0;
+    public boolean active = true;
+
+    public String getPrefix() {
+        return prefix;
+    }
+
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
+    }
+
+    public String getSuffix() {
+        return suffix;
+    }
+
+    public void setSuffix(String suffix) {
+        this.suffix = suffix;
+    }
+
+    public byte getLevel() {
+        return level;
+    }
+
+    public void setLevel(byte level) {
+        this.level = level;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public final fswkns host;
+
+    public ScannerConfig(fswkns host){
+        this.host = host;
+    }
+
+    @Override
+    public void fswmoa(int option){
+        fswliw fab = host.fswooy;
+        // The button field may be null, so it is checked before the call.
+        if(fab!=null)fab.fswljt();
+        Intent intent = new Intent(host,SettingsActivity.class);
+        // Request code 11 is the value the host sees in onActivityResult for the settings screen.
+        host.startActivityForResult(intent,11);
+    }
+}

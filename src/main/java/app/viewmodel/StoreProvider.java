@@ -1,0 +1,15 @@
+package app.viewmodel;
+
+import app.lifecycle.LifecycleOwner;
+import app.lifecycle.ViewModelStoreOwner;
+
+public abstract class StoreProvider {
+
+    /**
+     * The bound lets one argument supply both the lifecycle and its view-model store.
+     */
+    public static <T extends LifecycleOwner & ViewModelStoreOwner> StoreProvider of(T lifecycleOwner) {
+        return new OwnedStore(lifecycleOwner, lifecycleOwner.getViewModelStore());
+    }
+
+}

@@ -1,0 +1,455 @@
+package calvetor.dzcras;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.fswohx;
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+
+import b.b.e.fswohf;
+import b.b.f.fswonh;
+
+import com.facebook.ads.a.b.fswnai;
+import com.google.ads.mediation.admob.fswnzi;
+import com.google.android.gms.ads.impl.fswoar;
+import com.google.android.gms.ads_identifier.fswogs;
+import com.google.android.gms.dynamite.descriptors.fswobo;
+import com.google.android.gms.dynamite.fswkok;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.math.fswoay;
+import com.google.firebase.fswoaw;
+import com.google.zxing.common.reedsolomon.fswoab;
+import com.google.zxing.qrcode.decoder.fswodp;
+import com.newapp.downloadmanager.R;
+
+import app.settings.SettingsStore;
+
+import ui.adapters.FileListAdapter;
+
+import app.filebrowser.FileItemClickListener;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+
+public class FileBrowserFragment extends Fragment {
+    public TextView pathLabel;
+    public ImageView upButton;
+    public ListView fileList;
+    public ProgressBar progressBar;
+    public String currentPath;
+    public FileListAdapter adapter;
+    public ArrayList fileItems;
+    public static fswoay sharedHelper;
+    public int viewMode;
+    public boolean ready;
+    public byte level;
+    public double scale;
+
+    public int getViewMode() {
+        return this.viewMode;
+    }
+
+    public void setViewMode(int mode) {
+        this.viewMode = mode;
+    }
+
+    public boolean isReady() {
+        return this.ready;
+    }
+
+    public void setReady(boolean status) {
+        this.ready = status;
+    }
+
+    public byte getLevel() {
+        return this.level;
+    }
+
+    public void setLevel (byte level) {
+        this.level = level;
+    }
+
+    public double getScale() {
+        return this.scale;
+    }
+
+    public void setScale (double scale) {
+        this.scale = scale;
+    }
+
+    public FileBrowserFragment() {
+        this.viewMode = 615973830;
+        this.ready = true;
+        this.level = 0;
+        this.scale = 7.85651388E-315;
+    }
+
+    //Create a new fragment instance
+    public static FileBrowserFragment newInstance() {
+        return new FileBrowserFragment();
+    }
+
+    @Override
+    //Inflate the layout for this fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.bvsnezi, container, false);
+        //Initialize list of files and current folder fields
+        this.pathLabel = (TextView) view.findViewById(R.id.bvsnemn);
+        this.upButton = (ImageView) view.findViewById(R.id.bvsnemi);
+        this.fileList = (ListView) view.findViewById(R.id.bvsnemj);
+        this.progressBar = (ProgressBar) view.findViewById(R.id.bvsneml);
+        //Get root folder
+        SettingsStore settings = new SettingsStore(getContext());
+        String defaultValue = fswkok.fswkny(166);
+        String key = fswkok.fswkny(131);
+        this.currentPath = (String) settings.get(key, defaultValue);
+        // A stored value equal to the default means no folder has been saved yet, so the public
+        // Downloads folder is used and saved for the next launch.
+        if (this.currentPath.equals(defaultValue)) {
+            //No default path was set, set it in the store
+            File downloadsFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            this.currentPath = downloadsFolder.getPath();
+            settings.put(key, this.currentPath);
+        }
+        // This path is published through the static field fswnai.fswnux before the list loads.
+        fswnai.fswnux = this.currentPath;
+        this.pathLabel.setText(this.currentPath);
+        this.adapter = new FileListAdapter(getActivity());
+        //Load the files of currentPath in a separate task
+        new fswoar(getContext(), progressBar, fileList).execute(this.currentPath);
+        this.fileList.setAdapter(this.adapter);
+        this.fileList.setOnItemClickListener(new fswnzi(this));
+        // Choice mode 3 is ListView.CHOICE_MODE_MULTIPLE_MODAL.
+        this.fileList.setChoiceMode(3);
+        this.upButton.setClickable(true);
+        this.upButton.setOnClickListener(new fswoab(this));
+        // The static helper points at this fragment and is replaced each time a view is created.
+        sharedHelper = new fswoaw(this);
+        FloatingActionButton actionButton = (FloatingActionButton) view.findViewById(R.id.bvsnelv);
+        actionButton.setOnClickListener(new fswobo(this));
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    //Show message toast
+    public void showMessage(String message) {
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    //Show an alert dialog with the actions for a file
+    public void showOptionsDialog(final File file) {
+        fswodp itemListener = new fswodp(this, file);
+        String[] actions = {getActivity().getResources().getString(R.string.bvsnflb),
+                getActivity().getResources().getString(R.string.bvsnfls),
+                getActivity().getResources().getString(R.string.bvsnfhc)};
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity()).setTitle(getResources().getString(R.string.bvsnffj)).setItems(actions, itemListener);
+        DialogInterface.OnClickListener onClickListener = new fswogs(this);
+        dialogBuilder.setPositiveButton(fswkok.fswkny(247), onClickListener).show();
+    }
+
+    //Deletes all files inside a directory recursively
+    public void deleteRecursive(File dir) {
+        // listFiles() returns null for a non-directory or an I/O error, so the method does nothing
+        // in that case. Only files are deleted; emptied subdirectories and dir itself remain.
+        File[] data = dir.listFiles();
+        if (data == null)
+            return;
+        for (int i = 0; i < data.length; i++)
+            if (data[i].isDirectory())
+                deleteRecursive(data[i]);
+            else
+                data[i].delete();
+    }
+
+    //Returns the shared helper
+    public static fswoay getSharedHelper() {
+        return sharedHelper;
+    }
+
+    public static void showToast(FileBrowserFragment fragment, String message) {
+        Toast.makeText(fragment.getActivity(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static String setCurrentPath(FileBrowserFragment fragment, String currentPath) {
+        fragment.currentPath = currentPath;
+        return currentPath;
+    }
+
+    public static ImageView getUpButton(FileBrowserFragment fragment) {
+        return fragment.upButton;
+    }
+
+    public static void showOptionsDialogFor(FileBrowserFragment fragment, File file) {
+        fragment.showOptionsDialog(file);
+    }
+
+    public static ProgressBar getProgressBar(FileBrowserFragment fragment) {
+        return fragment.progressBar;
+    }
+
+    public static ListView getFileList(FileBrowserFragment fragment) {
+        return fragment.fileList;
+    }
+
+    public static String getCurrentPath(FileBrowserFragment fragment) {
+        return fragment.currentPath;
+    }
+
+    public static TextView getPathLabel(FileBrowserFragment fragment) {
+        return fragment.pathLabel;
+    }
+
+    public static ArrayList setFileItems(FileBrowserFragment fragment, ArrayList fileItems) {
+        fragment.fileItems = fileItems;
+        return fileItems;
+    }
+
+    public static FileListAdapter getAdapter(FileBrowserFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static ArrayList getFileItems(FileBrowserFragment fragment) {
+        return fragment.fileItems;
+    }
+
+    public static void showNewFolderDialogFor(FileBrowserFragment fragment) {
+        fragment.showNewFolderDialog();
+    }
+
+    public static void openFileFor(FileBrowserFragment fragment, File file) {
+        fragment.openFile(file);
+    }
+
+    public static void deleteRecursiveFor(FileBrowserFragment fragment, File dir) {
+        fragment.deleteRecursive(dir);
+    }
+
+    //Returns the MIME type of the given file
+    public String getMimeType(File file) {
+        // The extension is the text after the last separator, lower-cased. A name with no
+        // separator gives lastIndexOf -1, so the whole name is looked up.
+        return fswonh.fswoni(file.getName().substring(file.getName().lastIndexOf(fswkok.fswkny(49)) + 1, file.getName().length()).toLowerCase());
+    }
+
+    //Opens the specified file in another app
+    public void openFile(File file) {
+        Intent installIntent = new Intent();
+        //Get the correct action and type to open the specific file
+        String actionView = fswkok.fswkny(56);
+        String type;
+        if (Build.VERSION.SDK_INT >= 24) {
+            //Build a content uri for the file
+            installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            FileProvider.SimplePathStrategy strategy = (FileProvider.SimplePathStrategy) FileProvider.getPathStrategy(getActivity(), fswkok.fswkny(127));
+            String canonicalPath;
+            try {
+                canonicalPath = file.getCanonicalPath();
+            } catch (IOException e) {
+                throw new IllegalArgumentException(fswkok.fswkny(184) + file);
+            }
+            Map.Entry<String, File> mostSpecific = null;
+            // This walks the provider roots to find the longest root path that prefixes the
+            // canonical path. A root no longer than the current best is skipped by the do-while.
+            Iterator iterator = strategy.mRoots.entrySet().iterator();
+            outer:
+            while (true) {
+                Map.Entry<String, File> root;
+                do {
+                    if (!iterator.hasNext()) {
+                        if (mostSpecific == null) {
+                            // No matching root means the file is outside every path the provider
+                            // shares.
+                            throw new IllegalArgumentException(fswkok.fswkny(113) + canonicalPath);
+                        }
+
+                        String rootPath = ((File) mostSpecific.getValue()).getPath();
+                        String path;
+                        final String separator = fswkok.fswkny(229);
+                        // The separator is removed from the start of the relative path only when
+                        // the root does not already end with it. For example, root "/a" and file
+                        // "/a/b" give "b".
+                        if (rootPath.endsWith(separator)) {
+                            path = canonicalPath.substring(rootPath.length());
+                        } else {
+                            path = canonicalPath.substring(rootPath.length() + 1);
+                        }
+
+                        // The root name and the relative path are encoded separately, and
+                        // separators in the path are kept as they are.
+                        path = Uri.encode((String) mostSpecific.getKey()) + '/' + Uri.encode(path, separator);
+                        Uri uri = (new Uri.Builder()).scheme(fswkok.fswkny(153)).authority(strategy.mAuthority).encodedPath(path).build();
+                        installIntent.setDataAndType(uri, this.getMimeType(file));
+                        break outer;
+                    }
+
+                    root = (Map.Entry) iterator.next();
+                } while (mostSpecific != null && (root.getValue()).getPath().length() <= (mostSpecific.getValue()).getPath().length());
+
+                if (canonicalPath.startsWith((root.getValue()).getPath())) {
+                    mostSpecific = root;
+                }
+            }
+        }
+        else {
+            //Use a file uri
+            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            installIntent.setAction(actionView);
+            type = getMimeType(file);
+            installIntent.setDataAndType(Uri.fromFile(file), type);
+        }
+        installIntent.setAction(actionView);
+        installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        installIntent.addCategory(fswkok.fswkny(87));
+        try {
+            // If no app handles the type, the exception is caught and logged, and the user sees
+            // nothing.
+            startActivity(installIntent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    //Show a dialog to set a name for a new folder and create it
+    public void showNewFolderDialog() {
+        final EditText editText = new EditText(getContext());
+        AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle(getString(R.string.bvsnfhp)).setView(editText).setPositiveButton(getString(R.string.bvsnfhs), new fswohf(this, editText)).setNegativeButton(getString(R.string.bvsnfho), null).create();
+        dialog.show();
+    }
+
+    //Navigate to the given path
+    public void navigateTo(String path) {
+        this.currentPath = path;
+        // Navigation is performed by the up button's click handler, which reads currentPath.
+        this.upButton.callOnClick();
+    }
+
+    //Navigate upwards, return true if done successfully
+    public boolean navigateUp() {
+        String path = this.currentPath;
+        String filePathString = fswkok.fswkny(229);
+        // A split into exactly two parts is treated as the top level, and no move is made.
+        final String[] pathParts = path.split(filePathString);
+        if (pathParts.length == 2) {
+            return false;
+        }
+        String actualPath = fswkok.fswkny(26);
+        // This rebuilds the path without its last part. The trailing separator is then removed, so
+        // "/x/y/z" becomes "/x/y".
+        for (int i = 0; i < pathParts.length - 1; i++) {
+            actualPath += pathParts[i] + filePathString;
+        }
+        this.fileList.setAdapter(adapter);
+        this.currentPath = actualPath.substring(0, actualPath.length() - 1);
+        this.upButton.callOnClick();
+        return true;
+    }
+
+    //Filter files using a keyword
+    public void filterFiles(String keyword) {
+        final int size = this.fileItems.size();
+        final ArrayList newFileItems = new ArrayList();
+        String filter_by_name = fswkok.fswkny(112);
+        for(int i=0; i<size; i++) {
+            // Matching is case-sensitive, and it throws if an item has no value under this key.
+            if (((Map)fileItems.get(i)).get(filter_by_name).toString().contains(keyword))
+                newFileItems.add(fileItems.get(i));
+        }
+        FileListAdapter filteredAdapter = new FileListAdapter(getContext());
+        filteredAdapter.setItems(newFileItems);
+        this.fileList.setAdapter(filteredAdapter);
+        // The filtered list gets its own adapter and click listener. The fragment's adapter and
+        // fileItems keep the full list.
+        this.fileList.setOnItemClickListener(new FileItemClickListener(this));
+    }
+
+    //Move directories before files using bubble sort
+    public void sortByName() {
+        // Adjacent entries swap only when a file is directly before a directory, so directories
+        // end up first and the order within each group is kept. Each comparison reads from the
+        // file system.
+        for(int i=0; i<fileItems.size()-1; i++) {
+            for(int j=0; j<fileItems.size()-i-1; j++) {
+                String file_path_ = fswkok.fswkny(172);
+                File f1 = new File(((Map)fileItems.get(j)).get(file_path_).toString());
+                File f2 = new File(((Map)fileItems.get(j+1)).get(file_path_).toString());
+                try {
+                    if ((!f1.isDirectory()) && f2.isDirectory()) {
+                        Map temp = (Map)fileItems.get(j);
+                        fileItems.set(j, fileItems.get(j+1));
+                        fileItems.set(j+1, temp);
+                    }
+                } catch(Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        this.adapter.setItems(this.fileItems);
+    }
+
+    //Sort by date using bubble sort
+    public void sortByDate() {
+        for(int i=0; i<fileItems.size()-1; i++) {
+            for(int j=0; j<fileItems.size()-i-1; j++) {
+                String file_path_ = fswkok.fswkny(172);
+                File f1 = new File(((Map)fileItems.get(j)).get(file_path_).toString());
+                File f2 = new File(((Map)fileItems.get(j+1)).get(file_path_).toString());
+                long f1_last_modified = f1.lastModified();
+                // Newer entries move forward, giving a newest-first order.
+                if (f2.lastModified() > f1_last_modified) {
+                    Map temp = (Map)fileItems.get(j);
+                    fileItems.set(j, fileItems.get(j+1));
+                    fileItems.set(j+1, temp);
+                }
+            }
+        }
+        this.adapter.setItems(this.fileItems);
+    }
+
+    //Sort the list with the fragment's comparator
+    public void sortFoldersFirst() {
+        Collections.sort(fileItems, new fswohx(this));
+        this.adapter.setItems(fileItems);
+    }
+
+    //Sort by size using bubble sort
+    public void sortBySize() {
+        for(int i=0; i<fileItems.size()-1; i++) {
+            for(int j=0; j<fileItems.size()-i-1; j++) {
+                String file_size_ = fswkok.fswkny(22);
+                // The size values must be non-null Long objects, or unboxing throws. The larger
+                // size comes first.
+                long f1_size = (Long)((Map)fileItems.get(j)).get(file_size_);
+                long f2_size = (Long)((Map)fileItems.get(j+1)).get(file_size_);
+                if (f2_size > f1_size) {
+                    Map temp = (Map)fileItems.get(j);
+                    fileItems.set(j, fileItems.get(j+1));
+                    fileItems.set(j+1, temp);
+                }
+            }
+        }
+        this.adapter.setItems(this.fileItems);
+    }
+}

@@ -1,0 +1,77 @@
+package calvetor.dzcras;
+
+import android.support.v4.media.fswnac;
+
+import androidx.appcompat.widget.fswnhw;
+
+import app.download.DownloadQueue;
+
+import java.util.List;
+
+public class ItemLoaderTask implements Runnable {
+    public final DownloadQueue owner;
+    public boolean enabled;
+    public int seed;
+    public char marker;
+    public long stamp;
+
+    public ItemLoaderTask(DownloadQueue owner) {
+        this.owner = owner;
+        enabled = true;
+        seed = 349460623;
+        marker = 'l';
+        stamp = 477113795L;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public int getSeed() {
+        return seed;
+    }
+
+    public void setSeed(int seed) {
+        this.seed = seed;
+    }
+
+    public char getMarker() {
+        return marker;
+    }
+
+    public void setMarker(char marker) {
+        this.marker = marker;
+    }
+
+    public long getStamp() {
+        return stamp;
+    }
+
+    public void setStamp(long stamp) {
+        this.stamp = stamp;
+    }
+
+    @Override
+    public void run() {
+        // Every stored item is registered as pending under its fswnag key; a later item with the
+        // same key replaces the earlier one in that map.
+        for (fswnac item : (List<fswnac>) owner.storage.getAll()) {
+            // Items left in state 1 are moved to state 4 before they are registered again.
+            if (1 == item.fswngm) {
+                item.fswngm = 4;
+            }
+            DownloadQueue.getPending(owner).put(item.fswnag, item);
+            // Items for which fswnad() returns true stay pending only, with no fswnhw entry in the
+            // waiting map.
+            if (item.fswnad()) {
+                continue;
+            }
+            DownloadQueue.getWaiting(owner).put(item.fswnag,
+                    new fswnhw(owner, item));
+        }
+    }
+}
