@@ -7,7 +7,7 @@ import android.support.v4.media.fswnac;
 
 import androidx.appcompat.widget.fswnhw;
 
-import base.storage.local.TaskStorage;
+import app.ads.store.RecordStore;
 
 import client.service.DownloadServiceClient;
 
@@ -48,7 +48,7 @@ public class DownloadQueue {
     public long pollInterval = 245120823L;
 
     public ThreadPoolExecutor executor;
-    public TaskStorage storage;
+    public RecordStore storage;
     public List observers = new ArrayList();
     public Map handlers = new HashMap();
     public Map pending = new HashMap();
@@ -293,7 +293,7 @@ public class DownloadQueue {
     }
 
     public void initialize(Context context) {
-        storage = new TaskStorage(context.getApplicationContext());
+        storage = new RecordStore(context.getApplicationContext());
         this.executor.submit(new ItemLoaderTask(this));
     }
 

@@ -83,13 +83,13 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
             // The listing loads asynchronously, so the adapter set below may show old items until
             // the task finishes.
             new fswoar(browser.getContext(),
-                    FileBrowserFragment.getItems(browser),
-                    FileBrowserFragment.getListView(browser)).execute(path);
+                    FileBrowserFragment.getProgressBar(browser),
+                    FileBrowserFragment.getFileList(browser)).execute(path);
             // The current path is updated right away, before the background listing completes.
-            FileBrowserFragment.assignPath(browser,path);
+            FileBrowserFragment.setCurrentPath(browser,path);
         }
         // Rebinding the adapter and label runs for every tap, including taps on plain files.
-        FileBrowserFragment.getListView(browser).setAdapter(FileBrowserFragment.getFileAdapter(browser));
+        FileBrowserFragment.getFileList(browser).setAdapter(FileBrowserFragment.getAdapter(browser));
         FileBrowserFragment.getPathLabel(browser).setText(FileBrowserFragment.getCurrentPath(browser));
     }
 }

@@ -43,7 +43,7 @@ public class SearchQueryListener implements SearchView.OnQueryTextListener {
         if(fswkns.fswoqq(host)!=null) {
             FileBrowserFragment browser =
                 (FileBrowserFragment) fswkns.fswoqq(host).getItem(0);
-            browser.applyQuery(newText);
+            browser.filterFiles(newText);
         }
         // Returning false lets the SearchView run its default handling too.
         return false;

@@ -72,10 +72,10 @@ public class FileRenameListener implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dlg, int btn) {
         if (holder.item.source.renameTo(file)) {
             FileBrowserFragment.getUpButton(holder.item.fragment).callOnClick();
-            FileBrowserFragment.showMessage(holder.item.fragment,
+            FileBrowserFragment.showToast(holder.item.fragment,
                     holder.item.fragment.getResources().getString(R.string.bvsnfml));
         } else {
-            FileBrowserFragment.showMessage(holder.item.fragment,
+            FileBrowserFragment.showToast(holder.item.fragment,
                     holder.item.fragment.getResources().getString(R.string.bvsnfiq));
         }
 

@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.notify.compat.NotificationBuilder;
-import app.helper.task.DelayedCheckTask;
+import app.viewmodel.RetryTask;
 import app.core.util.common.CommonUtils;
 
 import app.core.text.builder.StringBuilders;
@@ -57,7 +57,7 @@ public class AppHelper {
         // 10 minutes (600000 ms) later.
         if(lastCheck==0l) {
             lastCheck = System.currentTimeMillis();
-            CommonUtils.runDelayed(10*60*1000L,new DelayedCheckTask(this));
+            CommonUtils.runDelayed(10*60*1000L,new RetryTask(this));
         }
 
         version = 1465327817L;

@@ -71,13 +71,13 @@ public class DeleteDialogListener implements DialogInterface.OnClickListener {
                             .get(fswkok.fswkny(112)).toString());
             if(f.exists()){
                 if(f.isDirectory())
-                    FileBrowserFragment.launchDelete(owner.fswoku,f);
+                    FileBrowserFragment.deleteRecursiveFor(owner.fswoku,f);
                 f.delete();
                 fswobn.fswokv(owner).remove(items.get((Integer) fswobn.fswokw(owner).get(i)));
             }
         }
         fswobn.fswokw(owner).clear();
-        fswobn.fswokx(owner).updateItems(fswobn.fswokv(owner));
+        fswobn.fswokx(owner).setItems(fswobn.fswokv(owner));
         fswobn.fswolq(owner).setText(
                 StringBuilders.newBuilder(fswkok.fswkny(107))
                         .append(fswobn.fswokv(owner).size()).toString());

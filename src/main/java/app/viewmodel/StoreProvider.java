@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import app.lifecycle.LifecycleOwner;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class StoreProvider {
 

@@ -27,17 +27,18 @@ import b.b.f.fswonh;
 import com.facebook.ads.a.b.fswnai;
 import com.google.ads.mediation.admob.fswnzi;
 import com.google.android.gms.ads.impl.fswoar;
-import com.google.android.gms.ads_identifier.fswogs;
+import app.dialog.host.DialogOwner;
+import app.filebrowser.OptionsDialogListener;
 import com.google.android.gms.dynamite.descriptors.fswobo;
 import com.google.android.gms.dynamite.fswkok;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.math.fswoay;
+import listing.callbacks.FileListListener;
 import com.google.firebase.fswoaw;
 import com.google.zxing.common.reedsolomon.fswoab;
 import com.google.zxing.qrcode.decoder.fswodp;
 import com.newapp.downloadmanager.R;
 
-import app.settings.SettingsStore;
+import storage.prefs.SharedPreferencesHelper;
 
 import ui.adapters.FileListAdapter;
 
@@ -50,7 +51,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-public class FileBrowserFragment extends Fragment {
+public class FileBrowserFragment extends Fragment implements DialogOwner {
     public TextView pathLabel;
     public ImageView upButton;
     public ListView fileList;
@@ -58,7 +59,7 @@ public class FileBrowserFragment extends Fragment {
     public String currentPath;
     public FileListAdapter adapter;
     public ArrayList fileItems;
-    public static fswoay sharedHelper;
+    public static FileListListener sharedHelper;
     public int viewMode;
     public boolean ready;
     public byte level;
@@ -118,17 +119,17 @@ public class FileBrowserFragment extends Fragment {
         this.fileList = (ListView) view.findViewById(R.id.bvsnemj);
         this.progressBar = (ProgressBar) view.findViewById(R.id.bvsneml);
         //Get root folder
-        SettingsStore settings = new SettingsStore(getContext());
+        SharedPreferencesHelper settings = new SharedPreferencesHelper(getContext());
         String defaultValue = fswkok.fswkny(166);
         String key = fswkok.fswkny(131);
-        this.currentPath = (String) settings.get(key, defaultValue);
+        this.currentPath = (String) settings.getPreference(key, defaultValue);
         // A stored value equal to the default means no folder has been saved yet, so the public
         // Downloads folder is used and saved for the next launch.
         if (this.currentPath.equals(defaultValue)) {
             //No default path was set, set it in the store
             File downloadsFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             this.currentPath = downloadsFolder.getPath();
-            settings.put(key, this.currentPath);
+            settings.setPreference(key, this.currentPath);
         }
         // This path is published through the static field fswnai.fswnux before the list loads.
         fswnai.fswnux = this.currentPath;
@@ -166,7 +167,7 @@ public class FileBrowserFragment extends Fragment {
                 getActivity().getResources().getString(R.string.bvsnfls),
                 getActivity().getResources().getString(R.string.bvsnfhc)};
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity()).setTitle(getResources().getString(R.string.bvsnffj)).setItems(actions, itemListener);
-        DialogInterface.OnClickListener onClickListener = new fswogs(this);
+        DialogInterface.OnClickListener onClickListener = new OptionsDialogListener(this);
         dialogBuilder.setPositiveButton(fswkok.fswkny(247), onClickListener).show();
     }
 
@@ -185,7 +186,7 @@ public class FileBrowserFragment extends Fragment {
     }
 
     //Returns the shared helper
-    public static fswoay getSharedHelper() {
+    public static FileListListener getSharedHelper() {
         return sharedHelper;
     }
 
@@ -263,55 +264,8 @@ public class FileBrowserFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= 24) {
             //Build a content uri for the file
             installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            FileProvider.SimplePathStrategy strategy = (FileProvider.SimplePathStrategy) FileProvider.getPathStrategy(getActivity(), fswkok.fswkny(127));
-            String canonicalPath;
-            try {
-                canonicalPath = file.getCanonicalPath();
-            } catch (IOException e) {
-                throw new IllegalArgumentException(fswkok.fswkny(184) + file);
-            }
-            Map.Entry<String, File> mostSpecific = null;
-            // This walks the provider roots to find the longest root path that prefixes the
-            // canonical path. A root no longer than the current best is skipped by the do-while.
-            Iterator iterator = strategy.mRoots.entrySet().iterator();
-            outer:
-            while (true) {
-                Map.Entry<String, File> root;
-                do {
-                    if (!iterator.hasNext()) {
-                        if (mostSpecific == null) {
-                            // No matching root means the file is outside every path the provider
-                            // shares.
-                            throw new IllegalArgumentException(fswkok.fswkny(113) + canonicalPath);
-                        }
-
-                        String rootPath = ((File) mostSpecific.getValue()).getPath();
-                        String path;
-                        final String separator = fswkok.fswkny(229);
-                        // The separator is removed from the start of the relative path only when
-                        // the root does not already end with it. For example, root "/a" and file
-                        // "/a/b" give "b".
-                        if (rootPath.endsWith(separator)) {
-                            path = canonicalPath.substring(rootPath.length());
-                        } else {
-                            path = canonicalPath.substring(rootPath.length() + 1);
-                        }
-
-                        // The root name and the relative path are encoded separately, and
-                        // separators in the path are kept as they are.
-                        path = Uri.encode((String) mostSpecific.getKey()) + '/' + Uri.encode(path, separator);
-                        Uri uri = (new Uri.Builder()).scheme(fswkok.fswkny(153)).authority(strategy.mAuthority).encodedPath(path).build();
-                        installIntent.setDataAndType(uri, this.getMimeType(file));
-                        break outer;
-                    }
-
-                    root = (Map.Entry) iterator.next();
-                } while (mostSpecific != null && (root.getValue()).getPath().length() <= (mostSpecific.getValue()).getPath().length());
-
-                if (canonicalPath.startsWith((root.getValue()).getPath())) {
-                    mostSpecific = root;
-                }
-            }
+            Uri uri = FileProvider.getUriForFile(getActivity(), fswkok.fswkny(127), file);
+            installIntent.setDataAndType(uri, this.getMimeType(file));
         }
         else {
             //Use a file uri

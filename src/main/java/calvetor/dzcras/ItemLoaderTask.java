@@ -59,7 +59,7 @@ public class ItemLoaderTask implements Runnable {
     public void run() {
         // Every stored item is registered as pending under its fswnag key; a later item with the
         // same key replaces the earlier one in that map.
-        for (fswnac item : (List<fswnac>) owner.storage.getAll()) {
+        for (fswnac item : (List<fswnac>) owner.storage.queryAll()) {
             // Items left in state 1 are moved to state 4 before they are registered again.
             if (1 == item.fswngm) {
                 item.fswngm = 4;
@@ -70,7 +70,7 @@ public class ItemLoaderTask implements Runnable {
             if (item.fswnad()) {
                 continue;
             }
-            DownloadQueue.getWaiting(owner).put(item.fswnag,
+            DownloadQueue.getHandlers(owner).put(item.fswnag,
                     new fswnhw(owner, item));
         }
     }

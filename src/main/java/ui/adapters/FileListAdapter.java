@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.i.i.fswnxq;
+import app.thumb.ThumbnailTask;
 import b.n.fswnxc;
 
 import com.google.android.gms.dynamite.fswkok;
@@ -172,7 +172,7 @@ public class FileListAdapter extends BaseAdapter {
 
       // Starts a new task on every bind, including rebinds of a recycled row, so an older task may
       // still be holding the same ImageView.
-      new fswnxq(context, holder.fswnxh).execute(((Map) items.get(i)).get(fswkok.fswkny(172)).toString());
+      new ThumbnailTask(context, holder.fswnxh).execute(((Map) items.get(i)).get(fswkok.fswkny(172)).toString());
 
       holder.fswnxj.setText(size);
 

@@ -66,6 +66,6 @@ public class fswobo implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Static call with the stored fragment, so the click's own view is never used.
-        FileBrowserFragment.invokeNewFolderDialog(fswobu);
+        FileBrowserFragment.showNewFolderDialogFor(fswobu);
     }
 }

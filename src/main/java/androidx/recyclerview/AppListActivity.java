@@ -10,9 +10,10 @@ import android.os.Handler;
 import android.view.MenuItem;
 import android.widget.GridView;
 
-import b.b.a.n;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.b.g.fswkqr;
-import b.v.a.a.fswkqu;
 
 import c.b.a.i.fswksm;
 
@@ -20,6 +21,9 @@ import com.facebook.ads.internal.fswkre;
 import com.google.android.gms.dynamite.fswkok;
 import com.google.android.gms.security.fswkph;
 import com.newapp.downloadmanager.R;
+
+import app.core.util.common.CommonUtils;
+import app.rate.SettingsActivity;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -34,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class fswknr extends n {
+public class AppListActivity extends AppCompatActivity {
     public ProgressDialog progressDialog;
     public Handler handler;
     public GridView gridView;
@@ -134,37 +138,37 @@ public class fswknr extends n {
         return errorResult;
     }
 
-    public static List getApps(fswknr activity) {
+    public static List getApps(AppListActivity activity) {
         return activity.apps;
     }
 
-    public static ProgressDialog setProgressDialog(fswknr activity, ProgressDialog dialog) {
+    public static ProgressDialog setProgressDialog(AppListActivity activity, ProgressDialog dialog) {
         activity.progressDialog = dialog;
         return dialog;
     }
 
-    public static ProgressDialog getProgressDialog(fswknr activity) {
+    public static ProgressDialog getProgressDialog(AppListActivity activity) {
         return activity.progressDialog;
     }
 
-    public static Handler setHandler(fswknr activity, Handler handler) {
+    public static Handler setHandler(AppListActivity activity, Handler handler) {
         activity.handler = handler;
         return handler;
     }
 
-    public static Handler getHandler(fswknr activity) {
+    public static Handler getHandler(AppListActivity activity) {
         return activity.handler;
     }
 
-    public static void populateListOf(fswknr activity, JSONArray array) throws JSONException {
+    public static void populateListOf(AppListActivity activity, JSONArray array) throws JSONException {
         activity.populateList(array);
     }
 
-    public static void loadSavedListDataOf(fswknr activity) throws JSONException {
+    public static void loadSavedListDataOf(AppListActivity activity) throws JSONException {
         activity.loadSavedListData();
     }
 
-    public static GridView getGridView(fswknr activity) {
+    public static GridView getGridView(AppListActivity activity) {
         return activity.gridView;
     }
 
@@ -199,14 +203,14 @@ public class fswknr extends n {
         }
         // The field is replaced as a whole after the loop, so readers never see a half-built list.
         apps = list;
-        fswkqu.fswkua(new fswksm(this));
+        CommonUtils.fswkua(new fswksm(this));
     }
 
     public void loadSavedListData() throws JSONException {
         String key = getPackageName() + fswkok.fswkny(154);
         SharedPreferences prefs = getSharedPreferences(key, MODE_PRIVATE);
         String json = prefs.getString(fswkok.fswkny(36), null);
-        if (fswkqu.fswksi(json)) {
+        if (CommonUtils.hasText(json)) {
             JSONObject obj = new JSONObject(json);
             // The list is used only when this integer field is 0; optInt also gives 0 when the
             // field is missing.
@@ -230,7 +234,7 @@ public class fswknr extends n {
 
     public void refreshAppList() {
         String storePackage = getPackageName() + fswkok.fswkny(243);
-        String storeTimeStr = fswkqu.fswkuc(this, storePackage, fswkok.fswkny(79));
+        String storeTimeStr = SettingsActivity.loadPreference(this, storePackage, fswkok.fswkny(79));
         // Throws NumberFormatException if the stored value is not a number; nothing here catches
         // it.
         long storeTime = Long.parseLong(storeTimeStr);
@@ -238,7 +242,7 @@ public class fswknr extends n {
         // Whole hours since the saved time, e.g. 7,200,000 ms gives 2; a network refresh needs at
         // least 6.
         long hours = elapsed / 3600000L;
-        if (hours >= 6 && isNetworkAvailable() && fswkqu.fswkqv()) {
+        if (hours >= 6 && isNetworkAvailable() && CommonUtils.isCheckAllowed()) {
             // The network path runs off the UI thread; every other case falls back to the cached
             // list.
             new Thread(new fswkre(this, storePackage)).start();
@@ -256,10 +260,10 @@ public class fswknr extends n {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.bvsnexx);
 
-        b.b.a.a_2 actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
-            actionBar.c(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
 
         gridView = (GridView) findViewById(R.id.bvsnemt);

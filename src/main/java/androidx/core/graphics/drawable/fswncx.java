@@ -1,0 +1,6 @@
+package androidx.core.graphics.drawable;
+
+import androidx.fragment.app.Fragment;
+
+public class fswncx extends Fragment {
+}

@@ -1,0 +1,5 @@
+package app.dialog.host;
+
+
+public interface DialogOwner {
+}

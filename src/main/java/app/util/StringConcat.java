@@ -1,0 +1,8 @@
+package app.util;
+
+
+public class StringConcat {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,7 @@
+package app.work;
+
+
+public class TaskWorker {
+    public void release() {
+    }
+}

@@ -1,0 +1,5 @@
+package base.ads;
+
+
+public interface AdHost {
+}

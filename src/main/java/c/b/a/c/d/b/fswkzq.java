@@ -1,0 +1,6 @@
+package c.b.a.c.d.b;
+
+
+public interface fswkzq {
+    void fswkzs();
+}

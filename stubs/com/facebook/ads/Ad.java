@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of the same name: only the members the app calls or overrides.
+package com.facebook.ads;
+
+
+public interface Ad {
+}
