@@ -1,18 +1,36 @@
 package app.core.util.common;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.google.android.gms.dynamite.fswkok;
+
+import app.util.AppHelper;
+
+import storage.prefs.SharedPreferencesHelper;
 
 public class CommonUtils {
+
     public static void runDelayed(long ms, Runnable task) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, ms);
     }
 
+    // Runs the task on the main thread
     public static void fswkua(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 
+    /**
+     * The network checks run only while the settings switch (stored by SettingsActivity, on by
+     * default) is on; it is read through the process-wide AppHelper's context.
+     */
     public static boolean isCheckAllowed() {
-        return false;
+        return (Boolean) new SharedPreferencesHelper(AppHelper.instance.context)
+                .getPreference(fswkok.fswkny(140), true);
     }
 
     public static boolean hasText(String text) {
-        return text != null && !text.isEmpty();
+        return !TextUtils.isEmpty(text);
     }
 }
