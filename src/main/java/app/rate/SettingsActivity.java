@@ -25,17 +25,18 @@ import app.work.TaskWorker;
 import com.android.installreferrer.api.AppServices;
 import com.google.android.gms.ads.mediation.admob.SettingsListener;
 import com.google.android.gms.dynamite.fswkok;
-import com.google.zxing.maxicode.decoder.NeutralButtonListener;
 import com.newapp.downloadmanager.R;
 
 import storage.prefs.SharedPreferencesHelper;
 
+import app.dialog.host.DialogOwner;
 import app.files.FileBrowserActivity;
+import app.filebrowser.OptionsDialogListener;
 
 /**
  * Settings screen whose four rows all route their clicks through onClick, keyed on view id.
  */
-public class SettingsActivity extends AppCompatActivity implements View.OnClickListener {
+public class SettingsActivity extends AppCompatActivity implements View.OnClickListener, DialogOwner {
     public TaskWorker worker;
     /**
      * The same request code tags the file picker launch and is matched in onActivityResult;
@@ -187,7 +188,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                             new RatingConfirmListener(this,
                                     context, ratingBar))
                     .setNeutralButton(R.string.bvsnfez,
-                            new NeutralButtonListener(this))
+                            new OptionsDialogListener(this))
                     .create()
                     .show();
         }

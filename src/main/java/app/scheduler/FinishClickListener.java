@@ -4,6 +4,9 @@ import android.view.View;
 
 import app.files.FileBrowserActivity;
 
+/**
+ * The picker's select view: hands the current folder back to the caller.
+ */
 public class FinishClickListener implements View.OnClickListener {
     public final FileBrowserActivity activity;
 
@@ -13,5 +16,6 @@ public class FinishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        activity.returnSelection(v);
     }
 }

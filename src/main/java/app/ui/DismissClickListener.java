@@ -4,6 +4,10 @@ import android.content.DialogInterface;
 
 import androidx.fragment.fswotf;
 
+/**
+ * The rating prompt's negative button: closes the prompt without storing a rating, so it is
+ * offered again later.
+ */
 public class DismissClickListener implements DialogInterface.OnClickListener {
     public final fswotf owner;
 
@@ -13,5 +17,6 @@ public class DismissClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import app.files.FileBrowserActivity;
 
+/**
+ * The picker's back view: goes up one folder and, like the back key, leaves the screen at the top.
+ */
 public class BackClickListener implements View.OnClickListener {
     public final FileBrowserActivity activity;
 
@@ -13,5 +16,8 @@ public class BackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (!activity.navigateUp()) {
+            activity.finish();
+        }
     }
 }

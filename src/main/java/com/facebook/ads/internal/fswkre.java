@@ -1,7 +1,20 @@
 package com.facebook.ads.internal;
 
+import android.content.Context;
+
 import androidx.recyclerview.AppListActivity;
 
+import app.core.util.common.CommonUtils;
+import app.rate.SettingsActivity;
+
+import com.google.android.gms.dynamite.fswkok;
+
+import org.json.JSONObject;
+
+/**
+ * Fetches the more-apps list off the UI thread. A good answer (status 0) replaces the cached JSON
+ * and the fetch time; the cached list is shown either way, so a failed fetch keeps the old list.
+ */
 public class fswkre implements Runnable {
     public final AppListActivity activity;
     public final String storePackage;
@@ -13,5 +26,21 @@ public class fswkre implements Runnable {
 
     @Override
     public void run() {
+        String json = AppListActivity.fetchUrl(activity.configUrl, fswkok.fswkny(177), null,
+                fswkok.fswkny(95), null, null);
+        try {
+            if (CommonUtils.hasText(json) && new JSONObject(json).optInt(fswkok.fswkny(54)) == 0) {
+                activity.getSharedPreferences(activity.getPackageName() + fswkok.fswkny(154),
+                        Context.MODE_PRIVATE).edit().putString(fswkok.fswkny(36), json).commit();
+                SettingsActivity.savePreference(activity, storePackage, System.currentTimeMillis());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            AppListActivity.loadSavedListDataOf(activity);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -1,10 +1,18 @@
 package com.google.zxing.datamatrix;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.RatingBar;
 
 import androidx.fragment.fswotf;
 
+import com.google.android.gms.dynamite.fswkok;
+
+/**
+ * The rating prompt's stars: a rating is stored where checkAndShow and displayRating look for it,
+ * the prompt closes, and four stars or more open the app's store page.
+ */
 public class fswqvy implements RatingBar.OnRatingBarChangeListener {
     public final fswotf owner;
     public final Activity activity;
@@ -16,5 +24,11 @@ public class fswqvy implements RatingBar.OnRatingBarChangeListener {
 
     @Override
     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        fswotf.putPref(activity, fswkok.fswkny(226), rating);
+        fswotf.getDialog(owner).dismiss();
+        if (rating >= 4) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + activity.getPackageName())));
+        }
     }
 }

@@ -1,10 +1,17 @@
 package com.google.android.gms.security;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.recyclerview.AppListActivity;
 
+import b.b.g.fswkqr;
+
+/**
+ * Tapping an app in the grid opens its store page.
+ */
 public class fswkph implements AdapterView.OnItemClickListener {
     public final AppListActivity activity;
 
@@ -14,5 +21,8 @@ public class fswkph implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        fswkqr app = (fswkqr) AppListActivity.getApps(activity).get(position);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + app.fswkqs)));
     }
 }
