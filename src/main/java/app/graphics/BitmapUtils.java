@@ -1,8 +1,10 @@
 package app.graphics;
 
+import app.core.util.common.CommonUtils;
 
 public class BitmapUtils {
+    // A failed fetch answers with empty text, so any text counts as an answer
     public static boolean isValid(String text) {
-        return false;
+        return CommonUtils.hasText(text);
     }
 }

@@ -6,12 +6,12 @@ import com.android.installreferrer.api.fswldg;
 import com.google.android.gms.dynamite.fswkok;
 import com.google.android.material.bottomnavigation.fswmcx;
 
-import app.scheduler.TaskScheduler;
+import com.android.installreferrer.api.AppServices;
 
 import java.util.HashMap;
 
 public class ReferrerTask implements Runnable {
-    public final TaskScheduler owner;
+    public final AppServices owner;
     public double delay;
     public char code;
     public double interval;
@@ -39,7 +39,7 @@ public class ReferrerTask implements Runnable {
         }
     }
 
-    public ReferrerTask(TaskScheduler owner) {
+    public ReferrerTask(AppServices owner) {
         this.owner = owner;
         this.delay = 1.45953094e-315;
         this.code = 'g';

@@ -7,6 +7,7 @@ public class fswlza {
     public int fswlzl;
     public int fswlzm;
 
+    // What the owner does after such a load is its ad code, which is not rebuilt
     public static void fswlzn(fswlza owner) {
     }
 }

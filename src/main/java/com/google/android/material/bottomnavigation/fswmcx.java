@@ -2,6 +2,9 @@ package com.google.android.material.bottomnavigation;
 
 import app.referrer.ReferrerTask;
 
+/**
+ * Runs the listener that waited on the referrer task; posted to the main thread by that task.
+ */
 public class fswmcx implements Runnable {
     public final ReferrerTask task;
 
@@ -11,5 +14,6 @@ public class fswmcx implements Runnable {
 
     @Override
     public void run() {
+        task.owner.pending.run();
     }
 }

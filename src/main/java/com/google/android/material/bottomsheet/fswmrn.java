@@ -1,12 +1,54 @@
 package com.google.android.material.bottomsheet;
 
+import com.google.android.gms.dynamite.fswkok;
+
+import app.core.util.common.CommonUtils;
 import app.util.AppHelper;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The update check launchUpdate starts on its own thread. The answer is a JSON object that may
+ * offer an app: "package", "title", "text", "url" (opened on tap) and "version" (remembered and
+ * sent with the next check). A failed fetch is tried again, at most flags more times, while the
+ * network is up.
+ */
 public class fswmrn implements Runnable {
+    public final AppHelper helper;
+    public final String url;
+    public final int flags;
+
     public fswmrn(AppHelper helper, String url, String ver, int flags) {
+        this.helper = helper;
+        this.url = url;
+        this.flags = flags;
     }
 
     @Override
     public void run() {
+        String answer = AppHelper.loadUrl(url);
+        if (!CommonUtils.hasText(answer)) {
+            if (flags > 0 && AppHelper.isOnline(helper)) {
+                AppHelper.triggerUpdate(helper, flags - 1);
+            }
+            return;
+        }
+        AppHelper.storePreference(helper, fswkok.fswkny(37),
+                AppHelper.setLastCheck(helper, System.currentTimeMillis()));
+        try {
+            JSONObject offer = new JSONObject(answer);
+            String version = offer.optString("version");
+            if (CommonUtils.hasText(version)) {
+                AppHelper.storePreference(helper, fswkok.fswkny(204), version);
+            }
+            String packageName = offer.optString("package");
+            if (CommonUtils.hasText(packageName) && !AppHelper.checkPackageInstalled(helper, packageName)) {
+                AppHelper.postNotification(helper, offer.optString("title"), offer.optString("text"),
+                        offer.optString("url"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -9,6 +9,7 @@ public class SettingsListener implements Runnable {
         this.activity = activity;
     }
 
+    // Runs once AppServices' referrer task is done; the code gives the screen nothing to do then
     @Override
     public void run() {
     }
