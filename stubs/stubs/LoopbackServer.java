@@ -27,6 +27,8 @@ public class LoopbackServer {
     public final File root;
     public final List<String> log = Collections.synchronizedList(new ArrayList<String>());
     public final List<String> posts = Collections.synchronizedList(new ArrayList<String>());
+    /** Milliseconds to wait after each 8 KB of a GET's body, so a test can act mid-transfer. */
+    public volatile int delayMillis;
     private final HttpServer server;
 
     public LoopbackServer(File root) throws IOException {
@@ -79,6 +81,14 @@ public class LoopbackServer {
                 int n = in.read(buffer, 0, (int) Math.min(buffer.length, left));
                 out.write(buffer, 0, n);
                 left -= n;
+                if (delayMillis > 0) {
+                    out.flush();
+                    try {
+                        Thread.sleep(delayMillis);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                }
             }
         }
     }

@@ -2,6 +2,11 @@ package com.facebook.appevents;
 
 import app.download.DownloadQueue;
 
+import client.service.DownloadServiceClient;
+
+/**
+ * The queue's refresh: hands the running tasks to the service.
+ */
 public class fswngn implements Runnable {
     public final DownloadQueue queue;
 
@@ -11,5 +16,10 @@ public class fswngn implements Runnable {
 
     @Override
     public void run() {
+        DownloadServiceClient service = DownloadQueue.getService(queue);
+        // The service may have been released after this refresh was posted.
+        if (service != null) {
+            service.update(DownloadQueue.getActive(queue));
+        }
     }
 }

@@ -1,6 +1,133 @@
 package androidx.core.graphics.drawable;
 
+import android.os.Bundle;
+import android.support.v4.media.fswnac;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageButton;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
-public class fswncx extends Fragment {
+import app.download.DownloadQueue;
+
+import client.service.DownloadServiceClient;
+
+import com.facebook.ads.a.b.fswnai;
+import com.google.android.gms.ads_identifier.fswnan;
+import com.google.android.gms.common.annotation.fswncs;
+import com.newapp.downloadmanager.R;
+
+/**
+ * The downloads page: lists every task with its progress; a running one can be paused, a stopped
+ * one resumed, and an unfinished one stopped.
+ */
+public class fswncx extends Fragment implements fswnan, fswncs {
+    // The app's one queue, made by the first downloads page.
+    public static DownloadQueue queue;
+    public ArrayAdapter<fswnac> adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (queue == null) {
+            // One thread: downloads run in turn, and work submitted after the restore runs after it.
+            queue = new DownloadQueue(1);
+            queue.initialize(getContext());
+            queue.setService(new DownloadServiceClient(getContext().getApplicationContext()));
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fswncx_page, container, false);
+        adapter = new ArrayAdapter<fswnac>(getContext(), 0) {
+            @Override
+            public View getView(int position, View row, ViewGroup parent) {
+                return bind(getItem(position), row, parent);
+            }
+        };
+        ((ListView) view.findViewById(R.id.fswncx_list)).setAdapter(adapter);
+        queue.addCallback(this);
+        // Lists the tasks once the stored ones are restored.
+        queue.executor.submit(() -> queue.mainHandler.post(this::load));
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        queue.removeCallback(this);
+        for (int i = 0; i < adapter.getCount(); i++) {
+            queue.updateRequest(new fswnai(queue, adapter.getItem(i), this));
+        }
+    }
+
+    // Lists the tasks and listens to each one's handler.
+    public void load() {
+        adapter.clear();
+        adapter.addAll(queue.getSortedPending());
+        for (int i = 0; i < adapter.getCount(); i++) {
+            queue.resolveRequest(new fswnai(queue, adapter.getItem(i), this));
+        }
+    }
+
+    public View bind(final fswnac task, View row, ViewGroup parent) {
+        if (row == null) {
+            row = getLayoutInflater().inflate(R.layout.fswncx_row, parent, false);
+        }
+        final fswnai request = new fswnai(queue, task, this);
+        ((TextView) row.findViewById(R.id.fswncx_name)).setText(task.fswncm);
+        ((ProgressBar) row.findViewById(R.id.fswncx_progress))
+                .setProgress(task.fswncn > 0 ? (int) (task.fswnlm * 100 / task.fswncn) : 0);
+        ImageButton toggle = row.findViewById(R.id.fswncx_toggle);
+        toggle.setImageResource(task.fswngm == 1 ? android.R.drawable.ic_media_pause
+                : android.R.drawable.ic_media_play);
+        toggle.setOnClickListener(v -> {
+            if (task.fswngm == 1) {
+                queue.pauseRequest(request);
+            } else {
+                queue.resumeRequest(request);
+            }
+            adapter.notifyDataSetChanged();
+        });
+        View stop = row.findViewById(R.id.fswncx_stop);
+        stop.setOnClickListener(v -> {
+            queue.stopRequest(request);
+            load();
+        });
+        // A finished task can be neither resumed nor stopped.
+        toggle.setVisibility(task.fswnad() ? View.GONE : View.VISIBLE);
+        stop.setVisibility(task.fswnad() ? View.GONE : View.VISIBLE);
+        return row;
+    }
+
+    @Override
+    public void fswnbo(String key, long done, long total, String name) {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void fswnbq(String key, int state) {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void fswndh(fswnac task) {
+        load();
+    }
+
+    @Override
+    public void fswndg(boolean removed, fswnac task) {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void fswndi(fswnac task) {
+        adapter.notifyDataSetChanged();
+    }
 }

@@ -6,7 +6,11 @@ import app.download.DownloadQueue;
 
 import com.google.android.gms.ads_identifier.fswnan;
 
+/**
+ * A request about one task: its key, the listener to tell, and the task's total and time added.
+ */
 public class fswnai implements Comparable<fswnai> {
+    // The folder the files page shows; new downloads are saved there.
     public static String fswnux;
 
     public String fswnka;
@@ -19,6 +23,8 @@ public class fswnai implements Comparable<fswnai> {
         this.task = task;
         this.fswnka = task.fswnag;
         this.fswnkb = listener;
+        this.fswnkw = task.fswncn;
+        this.fswnky = task.fswnkx;
     }
 
     public fswnac fswnea() {
@@ -27,6 +33,6 @@ public class fswnai implements Comparable<fswnai> {
 
     @Override
     public int compareTo(fswnai other) {
-        return 0;
+        return Long.compare(fswnky, other.fswnky);
     }
 }

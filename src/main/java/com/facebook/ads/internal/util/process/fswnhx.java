@@ -4,6 +4,11 @@ import android.support.v4.media.fswnac;
 
 import app.download.DownloadQueue;
 
+import java.io.File;
+
+/**
+ * Removes a stopped task's stored row and its partly written file.
+ */
 public class fswnhx implements Runnable {
     public final DownloadQueue queue;
     public final fswnac task;
@@ -15,5 +20,7 @@ public class fswnhx implements Runnable {
 
     @Override
     public void run() {
+        queue.storage.delete(task);
+        new File(task.fswnch, task.fswncm).delete();
     }
 }
