@@ -1,12 +1,13 @@
 package client.service;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 import android.support.v4.media.fswnac;
 
-import androidx.core.app.NotificationCompat;
+import app.notify.compat.NotificationBuilder;
 
 import java.util.List;
 
@@ -41,12 +42,12 @@ public class DownloadServiceClient {
         for (fswnac task : (List<fswnac>) active) {
             names.append(names.length() == 0 ? "" : ", ").append(task.fswncm);
         }
-        manager.notify(ID, new NotificationCompat.Builder(context, CHANNEL)
-                .setSmallIcon(android.R.drawable.stat_sys_download)
-                .setContentTitle(String.valueOf(active.size()))
-                .setContentText(names)
-                .setOngoing(true)
-                .build());
+        NotificationBuilder builder = new NotificationBuilder(context, CHANNEL);
+        builder.notification.icon = android.R.drawable.stat_sys_download;
+        builder.setTitle(String.valueOf(active.size()));
+        builder.setText(names.toString());
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        manager.notify(ID, builder.build());
     }
 
     public void detach() {
