@@ -2,9 +2,14 @@ package androidx.activity;
 
 import calvetor.dzcras.FileBrowserFragment;
 
+import com.google.android.gms.dynamite.fswkok;
+
 import java.util.Comparator;
 import java.util.Map;
 
+/**
+ * Comparator of FileBrowserFragment.sortFoldersFirst: folders (the items' flag) before files.
+ */
 public class fswohx implements Comparator<Map> {
     public final FileBrowserFragment fragment;
 
@@ -14,6 +19,6 @@ public class fswohx implements Comparator<Map> {
 
     @Override
     public int compare(Map a, Map b) {
-        return 0;
+        return Boolean.compare((Boolean) b.get(fswkok.fswkny(24)), (Boolean) a.get(fswkok.fswkny(24)));
     }
 }

@@ -25,6 +25,7 @@ import b.b.e.fswohf;
 import b.b.f.fswonh;
 
 import com.facebook.ads.a.b.fswnai;
+import com.facebook.ads.internal.bridge.gms.fswobn;
 import com.google.ads.mediation.admob.fswnzi;
 import com.google.android.gms.ads.impl.fswoar;
 import app.dialog.host.DialogOwner;
@@ -141,6 +142,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
         this.fileList.setOnItemClickListener(new fswnzi(this));
         // Choice mode 3 is ListView.CHOICE_MODE_MULTIPLE_MODAL.
         this.fileList.setChoiceMode(3);
+        this.fileList.setMultiChoiceModeListener(new fswobn(this));
         this.upButton.setClickable(true);
         this.upButton.setOnClickListener(new fswoab(this));
         // The static helper points at this fragment and is replaced each time a view is created.

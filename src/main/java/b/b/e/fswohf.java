@@ -5,6 +5,12 @@ import android.widget.EditText;
 
 import calvetor.dzcras.FileBrowserFragment;
 
+import java.io.File;
+
+/**
+ * New-folder dialog's button: makes the folder named in the EditText under currentPath, then
+ * refreshes the list.
+ */
 public class fswohf implements DialogInterface.OnClickListener {
     public final FileBrowserFragment fragment;
     public final EditText editText;
@@ -16,5 +22,7 @@ public class fswohf implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        new File(FileBrowserFragment.getCurrentPath(fragment), editText.getText().toString()).mkdir();
+        FileBrowserFragment.getUpButton(fragment).callOnClick();
     }
 }

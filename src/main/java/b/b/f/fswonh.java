@@ -1,8 +1,10 @@
 package b.b.f;
 
+import android.webkit.MimeTypeMap;
 
 public class fswonh {
+    // The MIME type of a file extension, or null when none is known
     public static String fswoni(String extension) {
-        return null;
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
     }
 }

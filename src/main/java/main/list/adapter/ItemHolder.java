@@ -4,6 +4,9 @@ import calvetor.dzcras.FileBrowserFragment;
 
 import java.io.File;
 
+/**
+ * What a rename works on: the source File and the fragment that shows the result.
+ */
 public class ItemHolder {
     public Item item;
 

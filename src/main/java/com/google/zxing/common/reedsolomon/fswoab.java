@@ -4,6 +4,11 @@ import android.view.View;
 
 import calvetor.dzcras.FileBrowserFragment;
 
+import com.google.android.gms.ads.impl.fswoar;
+
+/**
+ * Click of the up button's view: loads the fragment's currentPath again and shows it.
+ */
 public class fswoab implements View.OnClickListener {
     public final FileBrowserFragment fragment;
 
@@ -13,5 +18,8 @@ public class fswoab implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        new fswoar(fragment.getContext(), FileBrowserFragment.getProgressBar(fragment),
+                FileBrowserFragment.getFileList(fragment)).execute(FileBrowserFragment.getCurrentPath(fragment));
+        FileBrowserFragment.getPathLabel(fragment).setText(FileBrowserFragment.getCurrentPath(fragment));
     }
 }

@@ -1,18 +1,29 @@
 package com.facebook.ads.internal.bridge.gms;
 
+import android.app.AlertDialog;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
+import app.util.DeleteDialogListener;
+
 import calvetor.dzcras.FileBrowserFragment;
+
+import com.google.android.gms.dynamite.fswkok;
+import com.newapp.downloadmanager.R;
 
 import ui.adapters.FileListAdapter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Multi-select on the files list: keeps the checked positions, shows their count, and deletes the
+ * checked items after a confirmation (DeleteDialogListener).
+ */
 public class fswobn implements AbsListView.MultiChoiceModeListener {
     public final FileBrowserFragment fswoku;
     public ArrayList fswokv;
@@ -31,11 +42,22 @@ public class fswobn implements AbsListView.MultiChoiceModeListener {
 
     @Override
     public void onItemCheckedStateChanged(ActionMode mode, int position, long id, boolean checked) {
+        if (checked)
+            fswokw.add(position);
+        else
+            fswokw.remove((Integer) position);
+        fswolq.setText(fswkok.fswkny(107) + fswokw.size());
     }
 
     @Override
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-        return false;
+        fswokv = FileBrowserFragment.getFileItems(fswoku);
+        fswokx = FileBrowserFragment.getAdapter(fswoku);
+        fswokw = new ArrayList();
+        fswolq = new TextView(fswoku.getContext());
+        mode.setCustomView(fswolq);
+        menu.add(R.string.bvsnfhc);
+        return true;
     }
 
     @Override
@@ -45,7 +67,11 @@ public class fswobn implements AbsListView.MultiChoiceModeListener {
 
     @Override
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        return false;
+        new AlertDialog.Builder(fswoku.getContext()).setTitle(R.string.bvsnfhc)
+                .setPositiveButton(android.R.string.ok, new DeleteDialogListener(this,
+                        new File(FileBrowserFragment.getCurrentPath(fswoku))))
+                .setNegativeButton(android.R.string.cancel, null).show();
+        return true;
     }
 
     @Override
