@@ -166,6 +166,11 @@ public class UpdateCheckTest {
         lastCheckDayAgo();
         String stored = pref(37);
         AppHelper.getInstance(app).checkForUpdate();
+        // Each retry starts its thread as the last one ends: wait for the sixth request itself
+        for (long end = System.currentTimeMillis() + 10000; server.log.size() < 6
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
         settle();
         assertEquals(6, server.log.size());
         assertEquals(stored, pref(37));
