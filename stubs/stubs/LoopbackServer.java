@@ -1,3 +1,4 @@
+// Stand-in for the maker's servers and for download sources: a small HTTP server on loopback.
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
