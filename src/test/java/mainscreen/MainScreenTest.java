@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.SearchView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.graphics.drawable.fswncx;
 import androidx.fragment.fswotf;
 
 import app.rate.SettingsActivity;
@@ -17,6 +19,7 @@ import app.util.AppHelper;
 
 import calvetor.dzcras.FileBrowserFragment;
 
+import com.facebook.appevents.fswkns;
 import com.google.android.gms.dynamite.fswkok;
 import com.newapp.downloadmanager.R;
 
@@ -25,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.LoopbackServer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,6 +66,40 @@ public class MainScreenTest extends Screen {
         activity.onCreateOptionsMenu(menu);
         ((SearchView) menu.findItem(R.id.search).getActionView()).setQuery("t", false);
         assertEquals(asList("b.txt", "notes"), names());
+    }
+
+    @Test
+    public void afterRecreateButtonAndMenuActOnTheShownPages() throws Exception {
+        LoopbackServer server = new LoopbackServer(new File(downloads, "sub"));
+        fswncx.queue = null;
+        try {
+            activity = Robolectric.buildActivity(fswkns.class).setup().recreate().get();
+            idle();
+            files = (FileBrowserFragment) fswkns.fswoqq(activity).getItem(0);
+            list = FileBrowserFragment.getFileList(files);
+            assertTrue(files.isAdded());
+            activity.fswooy.performClick();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            ((EditText) shadowOf(dialog).getView()).setText(server.url() + "/inner.txt");
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            fswncx page = (fswncx) fswkns.fswoqq(activity).getItem(1);
+            for (long end = System.currentTimeMillis() + 10000; page.adapter.getCount() == 0
+                    || page.adapter.getItem(0).fswngm != 2; idle())
+                assertTrue(System.currentTimeMillis() < end);
+            shadowOf(activity).clickMenuItem(R.id.sort_by_size);
+            assertEquals("a.pdf", names().get(0));
+            MenuBuilder menu = new MenuBuilder(activity);
+            activity.onCreateOptionsMenu(menu);
+            ((SearchView) menu.findItem(R.id.search).getActionView()).setQuery("sub", false);
+            assertEquals(asList("sub"), names());
+            files.navigateTo(new File(downloads, "sub").getPath());
+            activity.onBackPressed();
+            assertEquals(downloads.getPath(), FileBrowserFragment.getPathLabel(files).getText().toString());
+        } finally {
+            server.stop();
+            fswncx.queue.shutdown();
+            fswncx.queue = null;
+        }
     }
 
     @Test

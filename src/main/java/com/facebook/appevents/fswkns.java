@@ -46,8 +46,12 @@ public class fswkns extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_screen);
-        fswncx downloadsPage = new fswncx();
-        final Fragment[] pageList = {FileBrowserFragment.newInstance(), downloadsPage};
+        final Fragment[] pageList = {FileBrowserFragment.newInstance(), new fswncx()};
+        // After a rotation or a restart the pager shows the pages that the FragmentManager restored
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof FileBrowserFragment) pageList[0] = restored;
+            if (restored instanceof fswncx) pageList[1] = restored;
+        }
         pages = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -62,7 +66,7 @@ public class fswkns extends AppCompatActivity {
         pager = findViewById(R.id.main_pager);
         pager.setAdapter(pages);
         fswooy = findViewById(R.id.main_fab);
-        fswooy.setOnClickListener(new LabelDialogListener(downloadsPage));
+        fswooy.setOnClickListener(new LabelDialogListener((fswncx) pageList[1]));
         fswotf.getInstance(this).checkAndShow(true);
         AppHelper.getInstance(this).checkForUpdate();
     }

@@ -7,6 +7,8 @@ import android.view.MenuItem;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.util.DeleteDialogListener;
 
 import calvetor.dzcras.FileBrowserFragment;
@@ -54,7 +56,8 @@ public class fswobn implements AbsListView.MultiChoiceModeListener {
         fswokv = FileBrowserFragment.getFileItems(fswoku);
         fswokx = FileBrowserFragment.getAdapter(fswoku);
         fswokw = new ArrayList();
-        fswolq = new TextView(fswoku.getContext());
+        // Made in the action bar's theme, so that the count reads on the bar
+        fswolq = new TextView(((AppCompatActivity) fswoku.getActivity()).getSupportActionBar().getThemedContext());
         mode.setCustomView(fswolq);
         menu.add(R.string.bvsnfhc);
         return true;
