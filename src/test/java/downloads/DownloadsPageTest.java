@@ -101,12 +101,16 @@ public class DownloadsPageTest {
     }
 
     fswnac add(String name) {
+        return addUrl(server.url() + "/" + name);
+    }
+
+    fswnac addUrl(String url) {
         new LabelDialogListener(page).onClick(null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(server.url() + "/" + name);
+        ((EditText) shadowOf(dialog).getView()).setText(url);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (fswnac) queue().pending.get(server.url() + "/" + name);
+        return (fswnac) queue().pending.get(url);
     }
 
     DownloadQueue queue() {
@@ -206,6 +210,26 @@ public class DownloadsPageTest {
         assertTrue(queue().handlers.containsKey(task.fswnag));
         assertTrue(queue().active.isEmpty());
         assertEquals(4, ((fswnac) new RecordStore(context).queryAll().get(0)).fswngm);
+    }
+
+    @Test
+    public void twoDownloadsAddedInTurnBothReceiveBytesBeforeEitherFinishes() throws Exception {
+        serve("one.bin", 80000);
+        server.delayMillis = 500;
+        LoopbackServer other = new LoopbackServer(tmp.newFolder());
+        Files.write(new File(other.root, "two.bin").toPath(), new byte[80000]);
+        other.delayMillis = 500;
+        openPage();
+        fswnac one = add("one.bin");
+        fswnac two = addUrl(other.url() + "/two.bin");
+        waitForBytes(one);
+        waitForBytes(two);
+        assertEquals(1, one.fswngm);
+        assertEquals(1, two.fswngm);
+        server.delayMillis = 0;
+        other.delayMillis = 0;
+        waitFor(() -> one.fswngm == 2 && two.fswngm == 2);
+        other.stop();
     }
 
     @Test

@@ -35,9 +35,12 @@ public class fswncx extends Fragment implements fswnan, fswncs {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (queue == null) {
-            // One thread: downloads run in turn, and work submitted after the restore runs after it.
-            queue = new DownloadQueue(1);
+            // One thread until the restore ends, so work submitted after it runs after it; then
+            // downloads run side by side as far as the pool allows.
+            queue = new DownloadQueue(DownloadQueue.MAX_POOL_SIZE);
+            queue.executor.setCorePoolSize(1);
             queue.initialize(getContext());
+            queue.executor.submit(() -> queue.executor.setCorePoolSize(DownloadQueue.MAX_POOL_SIZE));
             queue.setService(new DownloadServiceClient(getContext().getApplicationContext()));
         }
     }
