@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * Stand-in for the maker's servers (update check, more-apps list, tracking) and for download
  * sources: a small HTTP server on loopback. A GET answers with the file of the same path under the
- * folder it is given (a Range header gives a partial answer), a missing file gets 404. A POST keeps
+ * folder it is given (a Range header gives a partial answer; a folder's path, such as the root,
+ * answers with its index.html, as a site's root does), a missing file gets 404. A POST keeps
  * its body and answers with that path's file, if there is one. Every request is logged as
  * "METHOD path range".
  */
@@ -56,6 +57,9 @@ public class LoopbackServer {
             posts.add(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
         }
         File file = new File(root, path);
+        if (file.isDirectory()) {
+            file = new File(file, "index.html");
+        }
         if (!file.isFile()) {
             boolean post = "POST".equals(exchange.getRequestMethod());
             exchange.sendResponseHeaders(post ? 200 : 404, -1);

@@ -233,6 +233,16 @@ public class DownloadsPageTest {
     }
 
     @Test
+    public void urlNamingNoFileEndsStoppedShortAndLeavesNoNotification() throws Exception {
+        serve("index.html", 1000);
+        openPage();
+        fswnac task = addUrl(server.url() + "/");
+        waitFor(() -> task.fswngm != 1);
+        assertEquals(4, task.fswngm);
+        assertEquals(0, shadowOf(context.getSystemService(NotificationManager.class)).size());
+    }
+
+    @Test
     public void newQueueRestoresStoredTasksRunningOnesAsStoppedShort() {
         RecordStore store = new RecordStore(context);
         for (int state = 1; state <= 2; state++) {

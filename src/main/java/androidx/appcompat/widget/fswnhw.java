@@ -100,6 +100,10 @@ public class fswnhw implements Runnable {
             boolean finished = false;
             boolean failed = false;
             try {
+                // A URL that names no file has nowhere to be written: it fails as a 404 does.
+                if (fswnkl.fswncm == null) {
+                    throw new IOException(fswnkl.fswnag);
+                }
                 connection = (HttpURLConnection) new URL(fswnkl.fswnag).openConnection();
                 if (fswnkl.fswnlm > 0) {
                     connection.setRequestProperty("Range", "bytes=" + fswnkl.fswnlm + "-");
