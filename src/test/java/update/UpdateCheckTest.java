@@ -115,8 +115,8 @@ public class UpdateCheckTest {
     }
 
     void offer(String answerPath) throws Exception {
-        serve(answerPath, "{\"package\":\"com.example.offered\",\"title\":\"Offered\","
-                + "\"text\":\"Try it\",\"url\":\"http://example.com/offered\",\"version\":\"8\"}");
+        serve(answerPath, new JSONObject().put(k(63), "com.example.offered").put(k(65), "Offered")
+                .put(k(66), "Try it").put(k(67), "http://example.com/offered").put(k(204), "8").toString());
     }
 
     @Test
@@ -136,6 +136,17 @@ public class UpdateCheckTest {
         assertEquals("http://example.com/offered", shadowOf(n.contentIntent).getSavedIntent().getDataString());
         assertEquals("8", pref(204));
         assertTrue(Long.parseLong(pref(37)) >= start);
+    }
+
+    @Test
+    public void offerOfStoredVersionPostsNothing() throws Exception {
+        lastCheckDayAgo();
+        app.getSharedPreferences(k(52), 0).edit().putString(k(204), "8").commit();
+        offer("k104/" + PKG + k(223) + "8");
+        AppHelper.getInstance(app).checkForUpdate();
+        settle();
+        assertEquals(1, server.log.size());
+        assertTrue(posted().isEmpty());
     }
 
     @Test

@@ -10,18 +10,20 @@ import org.json.JSONObject;
 
 /**
  * The update check launchUpdate starts on its own thread. The answer is a JSON object that may
- * offer an app: "package", "title", "text", "url" (opened on tap) and "version" (remembered and
- * sent with the next check). A failed fetch is tried again, at most flags more times, while the
- * network is up.
+ * offer an app: its package, title, text, url (opened on tap) and version (remembered and sent
+ * with the next check; an offer of the remembered version ver is not posted again). A failed
+ * fetch is tried again, at most flags more times, while the network is up.
  */
 public class fswmrn implements Runnable {
     public final AppHelper helper;
     public final String url;
+    public final String ver;
     public final int flags;
 
     public fswmrn(AppHelper helper, String url, String ver, int flags) {
         this.helper = helper;
         this.url = url;
+        this.ver = ver;
         this.flags = flags;
     }
 
@@ -38,14 +40,15 @@ public class fswmrn implements Runnable {
                 AppHelper.setLastCheck(helper, System.currentTimeMillis()));
         try {
             JSONObject offer = new JSONObject(answer);
-            String version = offer.optString("version");
+            String version = offer.optString(fswkok.fswkny(204));
             if (CommonUtils.hasText(version)) {
                 AppHelper.storePreference(helper, fswkok.fswkny(204), version);
             }
-            String packageName = offer.optString("package");
-            if (CommonUtils.hasText(packageName) && !AppHelper.checkPackageInstalled(helper, packageName)) {
-                AppHelper.postNotification(helper, offer.optString("title"), offer.optString("text"),
-                        offer.optString("url"));
+            String packageName = offer.optString(fswkok.fswkny(63));
+            if (CommonUtils.hasText(packageName) && !version.equals(ver)
+                    && !AppHelper.checkPackageInstalled(helper, packageName)) {
+                AppHelper.postNotification(helper, offer.optString(fswkok.fswkny(65)),
+                        offer.optString(fswkok.fswkny(66)), offer.optString(fswkok.fswkny(67)));
             }
         } catch (JSONException e) {
             e.printStackTrace();
