@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import storage.prefs.SharedPreferencesHelper;
 import stubs.LoopbackServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +80,10 @@ public class MoreAppsTest {
     AppListActivity open() throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.bvsnesf).performClick();
-        Intent intent = shadowOf(settings).getNextStartedActivity();
+        return show(shadowOf(settings).getNextStartedActivity());
+    }
+
+    AppListActivity show(Intent intent) throws Exception {
         AppListActivity apps = Robolectric.buildActivity(AppListActivity.class, intent).setup().get();
         for (int i = 0; i < 500 && AppListActivity.getGridView(apps).getAdapter() == null; i++) {
             Thread.sleep(10);
@@ -142,6 +146,19 @@ public class MoreAppsTest {
         assertEquals(Arrays.asList("name app.one"), shown(open()));
         assertEquals(1, server.log.size());
         assertEquals(json, cached());
+    }
+
+    @Test
+    public void startedOnItsOwnFetchesStaleListAndObeysSwitch() throws Exception {
+        AppHelper.instance = null;
+        serve(0, "app.one");
+        goStale();
+        assertEquals(Arrays.asList("name app.one"), shown(show(null)));
+        new SharedPreferencesHelper(context).setPreference(fswkok.fswkny(140), false);
+        serve(0, "app.two");
+        goStale();
+        assertEquals(Arrays.asList("name app.one"), shown(show(null)));
+        assertEquals(1, server.log.size());
     }
 
     @Test

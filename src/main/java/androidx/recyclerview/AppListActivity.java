@@ -242,7 +242,7 @@ public class AppListActivity extends AppCompatActivity {
         // Whole hours since the saved time, e.g. 7,200,000 ms gives 2; a network refresh needs at
         // least 6.
         long hours = elapsed / 3600000L;
-        if (hours >= 6 && isNetworkAvailable() && CommonUtils.isCheckAllowed()) {
+        if (hours >= 6 && isNetworkAvailable() && CommonUtils.isCheckAllowed(this)) {
             // The network path runs off the UI thread; every other case falls back to the cached
             // list.
             new Thread(new fswkre(this, storePackage)).start();

@@ -141,7 +141,7 @@ public class AppHelper {
     public void checkForUpdate(){
         // check once per day
         if((System.currentTimeMillis()-lastCheck)>=DAY_MILLIS){
-            if(isNetworkAvailable()&&CommonUtils.isCheckAllowed()){
+            if(isNetworkAvailable()&&CommonUtils.isCheckAllowed(context)){
                 launchUpdate(5);
             }
         }

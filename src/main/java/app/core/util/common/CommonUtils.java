@@ -1,12 +1,11 @@
 package app.core.util.common;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.android.gms.dynamite.fswkok;
-
-import app.util.AppHelper;
 
 import storage.prefs.SharedPreferencesHelper;
 
@@ -23,10 +22,10 @@ public class CommonUtils {
 
     /**
      * The network checks run only while the settings switch (stored by SettingsActivity, on by
-     * default) is on; it is read through the process-wide AppHelper's context.
+     * default) is on; it is read through the caller's context, so no other screen need have run.
      */
-    public static boolean isCheckAllowed() {
-        return (Boolean) new SharedPreferencesHelper(AppHelper.instance.context)
+    public static boolean isCheckAllowed(Context context) {
+        return (Boolean) new SharedPreferencesHelper(context)
                 .getPreference(fswkok.fswkny(140), true);
     }
 
