@@ -118,7 +118,7 @@ public class MainScreenTest extends Screen {
         assertEquals(asList("sub", "c.k30", "b.txt", "a.pdf", "big", "notes"), names());
         shadow.clickMenuItem(R.id.sort_by_size);
         shadow.clickMenuItem(R.id.sort_by_name);
-        assertEquals(asList("sub", "big", "a.pdf", "b.txt", "c.k30", "notes"), names());
+        assertEquals(asList("sub", "a.pdf", "b.txt", "big", "c.k30", "notes"), names());
     }
 
     @Test

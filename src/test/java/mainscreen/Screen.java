@@ -15,8 +15,6 @@ import calvetor.dzcras.FileBrowserFragment;
 import com.facebook.appevents.fswkns;
 import com.google.android.gms.dynamite.fswkok;
 
-import ui.adapters.FileListAdapter;
-
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,8 +81,8 @@ public abstract class Screen {
     /** One value of each item the list shows, in order. */
     protected List<Object> column(int key) {
         List<Object> values = new ArrayList<>();
-        for (Object item : ((FileListAdapter) list.getAdapter()).items)
-            values.add(((Map) item).get(fswkok.fswkny(key)));
+        for (int i = 0; i < list.getCount(); i++)
+            values.add(((Map) list.getItemAtPosition(i)).get(fswkok.fswkny(key)));
         return values;
     }
 }

@@ -170,8 +170,10 @@ public class SettingsScreenTest {
     @Test
     public void promptShowsOnceRecordsRatingThenToasts() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        fswotf.getInstance(Robolectric.buildActivity(Activity.class).setup().get());
         fswotf prompt = fswotf.getInstance(main);
-        assertSame(prompt, fswotf.getInstance(Robolectric.buildActivity(Activity.class).setup().get()));
+        assertSame(main, prompt.activity);
+        assertSame(prompt, fswotf.getInstance(main));
         AlertDialog dialog = fswotf.getDialog(prompt);
 
         prompt.checkAndShow(true);

@@ -33,6 +33,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -204,11 +205,13 @@ public class UpdateCheckTest {
     @Test
     public void settingsStartStoresReferrerAnswer() throws Exception {
         serve("k265/" + k(173), "answer");
-        Robolectric.buildActivity(SettingsActivity.class).setup();
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
         settle();
         assertEquals("answer", pref(173));
         assertEquals(PKG, new JSONObject(server.posts.get(0)).getString(k(63)));
         assertTrue(AppServices.getInstance().ready);
+        settings.destroy();
+        assertNull(AppServices.getInstance().pending);
     }
 
     @Test
@@ -248,6 +251,7 @@ public class UpdateCheckTest {
     public void assetConfigReadsShippedConfig() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals("k234", AssetConfig.getPrimaryValue(activity));
+        assertEquals("k234", AssetConfig.getConfigValue(activity, k(11), k(234)));
         assertFalse(AssetConfig.testMode);
     }
 

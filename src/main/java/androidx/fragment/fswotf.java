@@ -46,15 +46,15 @@ public class fswotf {
     }
 
     /**
-     * Double-checked lazy creation: only the first caller's Activity is kept, and later calls
-     * reuse the same dialog even if given another Activity.
+     * Double-checked lazy creation: calls with the same Activity reuse its dialog, and another
+     * Activity (a recreated one, say) gets a new instance with its own dialog.
      */
     public static fswotf getInstance(Activity activity) {
         fswotf result = instance;
-        if (result == null) {
+        if (result == null || result.activity != activity) {
             synchronized (fswotf.class) {
                 result = instance;
-                if (result == null) {
+                if (result == null || result.activity != activity) {
                     instance = result = new fswotf(activity);
                 }
             }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -164,9 +165,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         final RatingBar ratingBar = new RatingBar(context);
         ratingBar.setNumStars(5);
         ratingBar.setRating(5f);
-        // setProgress takes a colour resource id here, which overrides the rating of five set just
-        // above.
-        ratingBar.setProgress(R.color.bvsndcz);
+        ratingBar.setProgressTintList(ColorStateList.valueOf(context.getColor(R.color.bvsndcz)));
         layout.addView(ratingBar);
 
 
@@ -243,6 +242,11 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         super.onDestroy();
         if (worker != null) {
             worker.release();
+        }
+        // The listener still waiting on the referrer task holds this screen, so it goes with it
+        AppServices services = AppServices.getInstance();
+        if (services.pending instanceof SettingsListener && ((SettingsListener) services.pending).activity == this) {
+            services.pending = null;
         }
     }
 

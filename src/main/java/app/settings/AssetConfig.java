@@ -30,8 +30,8 @@ public class AssetConfig {
     public String tertiaryKey = fswkok.fswkny(253);
 
     /**
-     * Whatever the lookup finds, this method always returns the same fixed string; the value read
-     * from the config is used only in local messages that go nowhere.
+     * Returns the value read from the config; a missing section or any other failure gives the
+     * same fixed string.
      */
     public static String getConfigValue(Activity activity, String constants, String key) {
         try {
@@ -53,6 +53,7 @@ public class AssetConfig {
             if (TextUtils.isEmpty(keyValue)) {
                 String message = key + fswkok.fswkny(151);
             }
+            return keyValue;
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -112,6 +112,9 @@ public class ThumbnailTask extends AsyncTask<String, Void, Bitmap>
 
     public Bitmap decodeFileThumbnail(String string) {
         BitmapFactory.Options options = new BitmapFactory.Options();
+        // A first pass reads only the bounds, which the scale below is worked out from
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(string, options);
         options.inJustDecodeBounds = false;
         int w = options.outWidth;
         int h = options.outHeight;

@@ -67,15 +67,16 @@ public class AppHelper {
     }
 
     /**
-     * The null test is outside the lock and not repeated inside it, so two threads racing here can
-     * each build an instance.
+     * The null test is repeated inside the lock, so two threads racing here build one instance.
      */
     public static AppHelper getInstance(Context context) {
         if (instance == null) {
             synchronized (AppHelper.class) {
                 // The application context is kept, not the caller's, so an Activity is not held
                 // beyond its life.
-                instance = new AppHelper(context.getApplicationContext());
+                if (instance == null) {
+                    instance = new AppHelper(context.getApplicationContext());
+                }
             }
         }
 

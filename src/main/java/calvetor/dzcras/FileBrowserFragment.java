@@ -280,11 +280,11 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
         installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         installIntent.addCategory(fswkok.fswkny(87));
         try {
-            // If no app handles the type, the exception is caught and logged, and the user sees
-            // nothing.
+            // If no app handles the type, the exception is caught and logged, and the user is told.
             startActivity(installIntent);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(this, "No app can open this file");
         }
     }
 
@@ -341,18 +341,19 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
         this.fileList.setOnItemClickListener(new FileItemClickListener(this));
     }
 
-    //Move directories before files using bubble sort
+    //Move directories before files, each group by name, using bubble sort
     public void sortByName() {
-        // Adjacent entries swap only when a file is directly before a directory, so directories
-        // end up first and the order within each group is kept. Each comparison reads from the
-        // file system.
+        // Adjacent entries swap when a file is directly before a directory, or when two of the
+        // same kind are out of name order (case ignored). Each comparison reads from the file
+        // system.
         for(int i=0; i<fileItems.size()-1; i++) {
             for(int j=0; j<fileItems.size()-i-1; j++) {
                 String file_path_ = fswkok.fswkny(172);
                 File f1 = new File(((Map)fileItems.get(j)).get(file_path_).toString());
                 File f2 = new File(((Map)fileItems.get(j+1)).get(file_path_).toString());
                 try {
-                    if ((!f1.isDirectory()) && f2.isDirectory()) {
+                    if (((!f1.isDirectory()) && f2.isDirectory()) || (f1.isDirectory() == f2.isDirectory()
+                            && f1.getName().compareToIgnoreCase(f2.getName()) > 0)) {
                         Map temp = (Map)fileItems.get(j);
                         fileItems.set(j, fileItems.get(j+1));
                         fileItems.set(j+1, temp);

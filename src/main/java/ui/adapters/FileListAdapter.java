@@ -105,8 +105,8 @@ public class FileListAdapter extends BaseAdapter {
    }
 
    @Override
-   public ArrayList getItem(int position) {
-      return (ArrayList) items.get(position);
+   public Map getItem(int position) {
+      return (Map) items.get(position);
    }
 
    public String getItemName(int position) {

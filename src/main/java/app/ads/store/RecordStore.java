@@ -198,9 +198,10 @@ public class RecordStore
                     fswkok.fswkny(237),
                     new String[]{entry.fswnag});
             int count = 0;
-            // The cursor is closed only inside this branch.
             if (cursor != null && cursor.moveToFirst()) {
                 count = cursor.getInt(0);
+            }
+            if (cursor != null) {
                 cursor.close();
             }
             db.close();

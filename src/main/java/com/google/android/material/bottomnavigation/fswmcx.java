@@ -14,6 +14,9 @@ public class fswmcx implements Runnable {
 
     @Override
     public void run() {
-        task.owner.pending.run();
+        // The screen that added the listener may have dropped it since this was posted
+        if (task.owner.pending != null) {
+            task.owner.pending.run();
+        }
     }
 }
