@@ -18,15 +18,15 @@ import app.ui2.SavedState;
 import app.viewmodel.OwnedStore;
 import app.viewmodel.StoreProvider;
 
-import b.k.a.fswlux;
-import b.y.a.fswlza;
+import b.k.a.AdLoadCallback;
+import b.y.a.BannerHost;
 
 import calvetor.dzcras.AdBannerListener;
 
 import com.facebook.ads.AdError;
-import com.facebook.ads.internal.bridge.gms.fswldl;
+import com.facebook.ads.internal.bridge.gms.AdReport;
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.common.util.concurrent.fswknv;
+import com.google.android.gms.common.util.concurrent.InterstitialHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,15 +45,15 @@ import java.util.List;
 public class AdListenersTest {
     static final List<String> events = new ArrayList<>();
 
-    @Implements(fswlza.class)
+    @Implements(BannerHost.class)
     public static class ShadowOwner {
         @Implementation
-        protected static void fswlzn(fswlza owner) {
-            events.add("fswlzn");
+        protected static void afterLoad(BannerHost owner) {
+            events.add("afterLoad");
         }
     }
 
-    static class Recorder implements fswlux, fswknv.Callback {
+    static class Recorder implements AdLoadCallback, InterstitialHolder.Callback {
         public void onAdFailedToLoad(int errorCode) { events.add("failed " + errorCode); }
         public void onAdLoaded() { events.add("loaded"); }
         public void onAdShown() { events.add("shown"); }
@@ -65,8 +65,8 @@ public class AdListenersTest {
     @Test
     public void bannerLoadsReachWrappedListenerAndOwner() {
         events.clear();
-        fswlza owner = new fswlza();
-        owner.fswlzk = new View(RuntimeEnvironment.getApplication());
+        BannerHost owner = new BannerHost();
+        owner.adView = new View(RuntimeEnvironment.getApplication());
         AdBannerListener listener = new AdBannerListener(owner, new Recorder());
         listener.onAdLoaded();
         owner.fswlzl = 2;
@@ -74,14 +74,14 @@ public class AdListenersTest {
         owner.fswlzm = 1;
         listener.onAdLoaded();
         listener.onAdFailedToLoad(3);
-        assertEquals("[loaded, loaded, loaded, fswlzn, failed 3]", events.toString());
-        assertEquals(View.GONE, owner.fswlzk.getVisibility());
+        assertEquals("[loaded, loaded, loaded, afterLoad, failed 3]", events.toString());
+        assertEquals(View.GONE, owner.adView.getVisibility());
     }
 
     @Test
     public void interstitialEventsReachCallbackOrAreDropped() {
         events.clear();
-        fswknv owner = new fswknv();
+        InterstitialHolder owner = new InterstitialHolder();
         InterstitialListener listener = new InterstitialListener(owner);
         AdError error = new AdError() {
             @Override public int getErrorCode() { return 7; }
@@ -105,9 +105,9 @@ public class AdListenersTest {
     public void clickIsReportedOnceUntilNextImpression() {
         for (boolean tracker : new boolean[] {false, true}) {
             events.clear();
-            fswldl bridge = new fswldl(null, null, null, null) {
-                @Override public void fswltk() { events.add("click"); }
-                @Override public void fswltn() { events.add("impression"); }
+            AdReport bridge = new AdReport(null, null, null, null) {
+                @Override public void reportClick() { events.add("click"); }
+                @Override public void reportImpression() { events.add("impression"); }
             };
             AdListener listener = tracker ? new AdClickTracker(bridge) : new app.ads2.AdEventListener(bridge);
             listener.onAdClicked();

@@ -8,20 +8,20 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
-import android.support.v4.media.fswnac;
+import android.support.v4.media.DownloadTask;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
-import androidx.core.graphics.drawable.fswncx;
+import androidx.core.graphics.drawable.DownloadsFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads.store.RecordStore;
 import app.download.DownloadQueue;
 import app.download.LabelDialogListener;
 
-import com.facebook.ads.a.b.fswnai;
+import com.facebook.ads.a.b.DownloadRequest;
 import com.newapp.downloadmanager.R;
 
 import java.io.File;
@@ -54,17 +54,17 @@ public class DownloadsPageTest {
     Page page;
     static List<String> heard = new ArrayList<>();
 
-    public static class Page extends fswncx {
+    public static class Page extends DownloadsFragment {
         @Override
-        public void fswnbo(String key, long done, long total, String name) {
+        public void onProgress(String key, long done, long total, String name) {
             heard.add("progress " + done + "/" + total + " " + name);
-            super.fswnbo(key, done, total, name);
+            super.onProgress(key, done, total, name);
         }
 
         @Override
-        public void fswnbq(String key, int state) {
+        public void onStateChanged(String key, int state) {
             heard.add("state " + state);
-            super.fswnbq(key, state);
+            super.onStateChanged(key, state);
         }
     }
 
@@ -73,17 +73,17 @@ public class DownloadsPageTest {
         server = new LoopbackServer(tmp.newFolder());
         folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         folder.mkdirs();
-        fswnai.fswnux = folder.getPath();
-        fswncx.queue = null;
+        DownloadRequest.downloadFolder = folder.getPath();
+        DownloadsFragment.queue = null;
         heard.clear();
     }
 
     @After
     public void tearDown() {
         server.stop();
-        if (fswncx.queue != null) fswncx.queue.shutdown();
-        fswncx.queue = null;
-        fswnai.fswnux = null;
+        if (DownloadsFragment.queue != null) DownloadsFragment.queue.shutdown();
+        DownloadsFragment.queue = null;
+        DownloadRequest.downloadFolder = null;
     }
 
     byte[] serve(String name, int size) throws Exception {
@@ -100,21 +100,21 @@ public class DownloadsPageTest {
         waitFor(() -> true);
     }
 
-    fswnac add(String name) {
+    DownloadTask add(String name) {
         return addUrl(server.url() + "/" + name);
     }
 
-    fswnac addUrl(String url) {
+    DownloadTask addUrl(String url) {
         new LabelDialogListener(page).onClick(null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText(url);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (fswnac) queue().pending.get(url);
+        return (DownloadTask) queue().pending.get(url);
     }
 
     DownloadQueue queue() {
-        return fswncx.queue;
+        return DownloadsFragment.queue;
     }
 
     View row(int index) {
@@ -134,8 +134,8 @@ public class DownloadsPageTest {
         fail("timed out");
     }
 
-    void waitForBytes(fswnac task) {
-        for (long end = System.currentTimeMillis() + 10000; task.fswnlm == 0; ) {
+    void waitForBytes(DownloadTask task) {
+        for (long end = System.currentTimeMillis() + 10000; task.downloadedBytes == 0; ) {
             assertTrue(System.currentTimeMillis() < end);
             Thread.yield();
         }
@@ -145,18 +145,18 @@ public class DownloadsPageTest {
     public void typedUrlDownloadsIntoFolderWithProgressAndIsStored() throws Exception {
         byte[] data = serve("a.bin", 100000);
         openPage();
-        fswnac task = add("a.bin");
-        waitFor(() -> task.fswngm == 2);
+        DownloadTask task = add("a.bin");
+        waitFor(() -> task.state == 2);
         assertArrayEquals(data, Files.readAllBytes(new File(folder, "a.bin").toPath()));
         assertTrue(heard.contains("progress 100000/100000 a.bin"));
         assertEquals("state 2", heard.get(heard.size() - 1));
         assertEquals(100, ((ProgressBar) row(0).findViewById(R.id.fswncx_progress)).getProgress());
         assertEquals(View.GONE, row(0).findViewById(R.id.fswncx_stop).getVisibility());
-        assertFalse(queue().handlers.containsKey(task.fswnag));
+        assertFalse(queue().handlers.containsKey(task.url));
         assertTrue(queue().active.isEmpty());
-        fswnac stored = (fswnac) new RecordStore(context).queryAll().get(0);
-        assertEquals(2, stored.fswngm);
-        assertEquals(100000, stored.fswnlm);
+        DownloadTask stored = (DownloadTask) new RecordStore(context).queryAll().get(0);
+        assertEquals(2, stored.state);
+        assertEquals(100000, stored.downloadedBytes);
     }
 
     @Test
@@ -164,21 +164,21 @@ public class DownloadsPageTest {
         byte[] data = serve("b.bin", 80000);
         server.delayMillis = 200;
         openPage();
-        fswnac task = add("b.bin");
+        DownloadTask task = add("b.bin");
         waitForBytes(task);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(notifications).size());
         row(0).findViewById(R.id.fswncx_toggle).performClick();
         waitFor(() -> true);
-        long paused = task.fswnlm;
-        assertEquals(4, task.fswngm);
+        long paused = task.downloadedBytes;
+        assertEquals(4, task.state);
         assertTrue(paused > 0 && paused < data.length);
         assertEquals(paused, new File(folder, "b.bin").length());
         assertEquals(0, shadowOf(notifications).size());
         server.delayMillis = 0;
         row(0).findViewById(R.id.fswncx_toggle).performClick();
-        waitFor(() -> task.fswngm == 2);
+        waitFor(() -> task.state == 2);
         assertArrayEquals(data, Files.readAllBytes(new File(folder, "b.bin").toPath()));
         assertEquals("GET /b.bin bytes=" + paused + "-", server.log.get(server.log.size() - 1));
     }
@@ -188,12 +188,12 @@ public class DownloadsPageTest {
         serve("c.bin", 80000);
         server.delayMillis = 200;
         openPage();
-        fswnac task = add("c.bin");
+        DownloadTask task = add("c.bin");
         waitForBytes(task);
         row(0).findViewById(R.id.fswncx_stop).performClick();
         waitFor(() -> true);
-        assertFalse(queue().handlers.containsKey(task.fswnag));
-        assertFalse(queue().pending.containsKey(task.fswnag));
+        assertFalse(queue().handlers.containsKey(task.url));
+        assertFalse(queue().pending.containsKey(task.url));
         assertEquals(0, page.adapter.getCount());
         assertFalse(new RecordStore(context).exists(task));
         assertFalse(new File(folder, "c.bin").exists());
@@ -203,13 +203,13 @@ public class DownloadsPageTest {
     @Test
     public void missingUrlEndsStoppedShortAndKeepsItsHandler() throws Exception {
         openPage();
-        fswnac task = add("missing.bin");
-        waitFor(() -> task.fswngm != 1);
-        assertEquals(4, task.fswngm);
+        DownloadTask task = add("missing.bin");
+        waitFor(() -> task.state != 1);
+        assertEquals(4, task.state);
         assertEquals("state 4", heard.get(heard.size() - 1));
-        assertTrue(queue().handlers.containsKey(task.fswnag));
+        assertTrue(queue().handlers.containsKey(task.url));
         assertTrue(queue().active.isEmpty());
-        assertEquals(4, ((fswnac) new RecordStore(context).queryAll().get(0)).fswngm);
+        assertEquals(4, ((DownloadTask) new RecordStore(context).queryAll().get(0)).state);
     }
 
     @Test
@@ -220,15 +220,15 @@ public class DownloadsPageTest {
         Files.write(new File(other.root, "two.bin").toPath(), new byte[80000]);
         other.delayMillis = 500;
         openPage();
-        fswnac one = add("one.bin");
-        fswnac two = addUrl(other.url() + "/two.bin");
+        DownloadTask one = add("one.bin");
+        DownloadTask two = addUrl(other.url() + "/two.bin");
         waitForBytes(one);
         waitForBytes(two);
-        assertEquals(1, one.fswngm);
-        assertEquals(1, two.fswngm);
+        assertEquals(1, one.state);
+        assertEquals(1, two.state);
         server.delayMillis = 0;
         other.delayMillis = 0;
-        waitFor(() -> one.fswngm == 2 && two.fswngm == 2);
+        waitFor(() -> one.state == 2 && two.state == 2);
         other.stop();
     }
 
@@ -236,9 +236,9 @@ public class DownloadsPageTest {
     public void urlNamingNoFileEndsStoppedShortAndLeavesNoNotification() throws Exception {
         serve("index.html", 1000);
         openPage();
-        fswnac task = addUrl(server.url() + "/");
-        waitFor(() -> task.fswngm != 1);
-        assertEquals(4, task.fswngm);
+        DownloadTask task = addUrl(server.url() + "/");
+        waitFor(() -> task.state != 1);
+        assertEquals(4, task.state);
         assertEquals(0, shadowOf(context.getSystemService(NotificationManager.class)).size());
     }
 
@@ -246,17 +246,17 @@ public class DownloadsPageTest {
     public void newQueueRestoresStoredTasksRunningOnesAsStoppedShort() {
         RecordStore store = new RecordStore(context);
         for (int state = 1; state <= 2; state++) {
-            fswnac task = new fswnac();
-            task.fswnag = server.url() + "/" + state;
-            task.fswnkx = state;
-            task.fswngm = state;
+            DownloadTask task = new DownloadTask();
+            task.url = server.url() + "/" + state;
+            task.addedTime = state;
+            task.state = state;
             assertTrue(store.insert(task));
         }
         openPage();
         waitFor(() -> page.adapter.getCount() == 2);
-        assertEquals(4, page.adapter.getItem(0).fswngm);
+        assertEquals(4, page.adapter.getItem(0).state);
         assertTrue(queue().handlers.containsKey(server.url() + "/1"));
-        assertEquals(2, page.adapter.getItem(1).fswngm);
+        assertEquals(2, page.adapter.getItem(1).state);
         assertFalse(queue().handlers.containsKey(server.url() + "/2"));
     }
 
@@ -265,16 +265,16 @@ public class DownloadsPageTest {
         serve("d.bin", 40000);
         server.delayMillis = 200;
         openPage();
-        fswnac task = add("d.bin");
-        queue().startRequest(new fswnai(queue(), task, null));
+        DownloadTask task = add("d.bin");
+        queue().startRequest(new DownloadRequest(queue(), task, null));
         assertEquals(1, queue().active.size());
-        waitFor(() -> task.fswngm == 2);
+        waitFor(() -> task.state == 2);
         heard.clear();
-        queue().resolveRequest(new fswnai(queue(), task, page));
+        queue().resolveRequest(new DownloadRequest(queue(), task, page));
         assertEquals("[state 2]", heard.toString());
-        fswnac again = new fswnac();
-        again.fswnag = task.fswnag;
-        queue().startRequest(new fswnai(queue(), again, null));
+        DownloadTask again = new DownloadTask();
+        again.url = task.url;
+        queue().startRequest(new DownloadRequest(queue(), again, null));
         waitFor(() -> true);
         assertEquals(1, server.log.size());
         assertTrue(queue().active.isEmpty());

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import calvetor.dzcras.FileBrowserFragment;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 import mainscreen.Screen;
@@ -66,7 +66,7 @@ public class FilesPageTest extends Screen {
         start();
         View pdf = row("a.pdf"), sub = row("sub");
         assertEquals("a.pdf", ((TextView) pdf.findViewById(R.id.bvsnemk)).getText().toString());
-        assertEquals("4.88" + fswkok.fswkny(211), ((TextView) pdf.findViewById(R.id.bvsnemm)).getText().toString());
+        assertEquals("4.88" + StringTable.get(211), ((TextView) pdf.findViewById(R.id.bvsnemm)).getText().toString());
         assertEquals(View.GONE, pdf.findViewById(R.id.bvsnemg).getVisibility());
         assertEquals(View.VISIBLE, sub.findViewById(R.id.bvsnemg).getVisibility());
         assertNotNull(((ImageView) row("c.k30").findViewById(R.id.bvsnemh)).getDrawable());
@@ -139,7 +139,7 @@ public class FilesPageTest extends Screen {
         list.setItemChecked(names().indexOf("a.pdf"), true);
         ActionMode mode = ReflectionHelpers.getField(list, "mChoiceActionMode");
         ActionMode.Callback choices = ReflectionHelpers.getField(list, "mMultiChoiceModeCallback");
-        assertEquals(fswkok.fswkny(107) + 2, ((TextView) mode.getCustomView()).getText().toString());
+        assertEquals(StringTable.get(107) + 2, ((TextView) mode.getCustomView()).getText().toString());
         choices.onActionItemClicked(mode, mode.getMenu().getItem(0));
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

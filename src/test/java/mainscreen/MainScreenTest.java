@@ -11,8 +11,8 @@ import android.widget.EditText;
 import android.widget.SearchView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.core.graphics.drawable.fswncx;
-import androidx.fragment.fswotf;
+import androidx.core.graphics.drawable.DownloadsFragment;
+import androidx.fragment.RatingPrompt;
 
 import app.rate.SettingsActivity;
 import app.util.AppHelper;
@@ -20,7 +20,7 @@ import app.util.AppHelper;
 import calvetor.dzcras.FileBrowserFragment;
 
 import com.facebook.appevents.fswkns;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 import org.junit.Test;
@@ -53,8 +53,8 @@ public class MainScreenTest extends Screen {
         assertEquals(downloads.getPath(), FileBrowserFragment.getPathLabel(files).getText().toString());
         assertEquals(asList("a.pdf", "b.txt", "c.k30", "notes", "sub"), names());
         assertEquals(1, checks[0]);
-        assertTrue(fswotf.getDialog(fswotf.instance).isShowing());
-        activity.fswooy.performClick();
+        assertTrue(RatingPrompt.getDialog(RatingPrompt.instance).isShowing());
+        activity.fab.performClick();
         EditText download = (EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
         assertEquals(activity.getString(R.string.bvsnfme), download.getHint().toString());
     }
@@ -71,20 +71,20 @@ public class MainScreenTest extends Screen {
     @Test
     public void afterRecreateButtonAndMenuActOnTheShownPages() throws Exception {
         LoopbackServer server = new LoopbackServer(new File(downloads, "sub"));
-        fswncx.queue = null;
+        DownloadsFragment.queue = null;
         try {
             activity = Robolectric.buildActivity(fswkns.class).setup().recreate().get();
             idle();
-            files = (FileBrowserFragment) fswkns.fswoqq(activity).getItem(0);
+            files = (FileBrowserFragment) fswkns.getPages(activity).getItem(0);
             list = FileBrowserFragment.getFileList(files);
             assertTrue(files.isAdded());
-            activity.fswooy.performClick();
+            activity.fab.performClick();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             ((EditText) shadowOf(dialog).getView()).setText(server.url() + "/inner.txt");
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            fswncx page = (fswncx) fswkns.fswoqq(activity).getItem(1);
+            DownloadsFragment page = (DownloadsFragment) fswkns.getPages(activity).getItem(1);
             for (long end = System.currentTimeMillis() + 10000; page.adapter.getCount() == 0
-                    || page.adapter.getItem(0).fswngm != 2; idle())
+                    || page.adapter.getItem(0).state != 2; idle())
                 assertTrue(System.currentTimeMillis() < end);
             shadowOf(activity).clickMenuItem(R.id.sort_by_size);
             assertEquals("a.pdf", names().get(0));
@@ -97,8 +97,8 @@ public class MainScreenTest extends Screen {
             assertEquals(downloads.getPath(), FileBrowserFragment.getPathLabel(files).getText().toString());
         } finally {
             server.stop();
-            fswncx.queue.shutdown();
-            fswncx.queue = null;
+            DownloadsFragment.queue.shutdown();
+            DownloadsFragment.queue = null;
         }
     }
 
@@ -132,7 +132,7 @@ public class MainScreenTest extends Screen {
         settings.findViewById(R.id.bvsnese).performClick();
         String sub = new File(downloads, "sub").getPath();
         shadowOf(settings).receiveResult(shadowOf(settings).getNextStartedActivity(), 22,
-                new Intent().putExtra(fswkok.fswkny(131), sub));
+                new Intent().putExtra(StringTable.get(131), sub));
         shadowOf(activity).receiveResult(toSettings.intent, Activity.RESULT_OK, null);
         idle();
         assertEquals(sub, FileBrowserFragment.getPathLabel(files).getText().toString());

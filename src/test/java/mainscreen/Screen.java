@@ -6,14 +6,14 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
 
-import androidx.fragment.fswotf;
+import androidx.fragment.RatingPrompt;
 
 import app.util.AppHelper;
 
 import calvetor.dzcras.FileBrowserFragment;
 
 import com.facebook.appevents.fswkns;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public abstract class Screen {
     @Before
     public void makeFolder() throws Exception {
         AppHelper.instance = null;
-        fswotf.instance = null;
+        RatingPrompt.instance = null;
         FileBrowserFragment.sharedHelper = null;
         // AsyncTask work runs at once; its results arrive on the main looper
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
@@ -65,7 +65,7 @@ public abstract class Screen {
     protected void start() {
         activity = Robolectric.buildActivity(fswkns.class).setup().get();
         idle();
-        files = (FileBrowserFragment) fswkns.fswoqq(activity).getItem(0);
+        files = (FileBrowserFragment) fswkns.getPages(activity).getItem(0);
         list = FileBrowserFragment.getFileList(files);
     }
 
@@ -82,7 +82,7 @@ public abstract class Screen {
     protected List<Object> column(int key) {
         List<Object> values = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++)
-            values.add(((Map) list.getItemAtPosition(i)).get(fswkok.fswkny(key)));
+            values.add(((Map) list.getItemAtPosition(i)).get(StringTable.get(key)));
         return values;
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.AppListActivity;
 import app.rate.SettingsActivity;
 import app.util.AppHelper;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public class MoreAppsTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
     LoopbackServer server;
     Context context = RuntimeEnvironment.getApplication();
-    String timeKey = context.getPackageName() + fswkok.fswkny(243);
+    String timeKey = context.getPackageName() + StringTable.get(243);
 
     @Before
     public void start() throws Exception {
@@ -73,8 +73,8 @@ public class MoreAppsTest {
     }
 
     String cached() {
-        return context.getSharedPreferences(context.getPackageName() + fswkok.fswkny(154), 0)
-                .getString(fswkok.fswkny(36), null);
+        return context.getSharedPreferences(context.getPackageName() + StringTable.get(154), 0)
+                .getString(StringTable.get(36), null);
     }
 
     AppListActivity open() throws Exception {
@@ -154,7 +154,7 @@ public class MoreAppsTest {
         serve(0, "app.one");
         goStale();
         assertEquals(Arrays.asList("name app.one"), shown(show(null)));
-        new SharedPreferencesHelper(context).setPreference(fswkok.fswkny(140), false);
+        new SharedPreferencesHelper(context).setPreference(StringTable.get(140), false);
         serve(0, "app.two");
         goStale();
         assertEquals(Arrays.asList("name app.one"), shown(show(null)));

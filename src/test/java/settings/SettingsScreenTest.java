@@ -12,14 +12,14 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.fragment.fswotf;
+import androidx.fragment.RatingPrompt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.FileBrowserActivity;
 import app.rate.SettingsActivity;
 import app.util.AppHelper;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 import java.io.File;
@@ -41,13 +41,13 @@ import storage.prefs.SharedPreferencesHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    static final String FOLDER = fswkok.fswkny(131), SWITCH = fswkok.fswkny(140), RATED = fswkok.fswkny(226);
+    static final String FOLDER = StringTable.get(131), SWITCH = StringTable.get(140), RATED = StringTable.get(226);
 
     @Before
     public void reset() {
         AppHelper.instance = null;
-        fswotf.instance = null;
-        fswotf.status = -1;
+        RatingPrompt.instance = null;
+        RatingPrompt.status = -1;
     }
 
     SettingsActivity settings() {
@@ -59,7 +59,7 @@ public class SettingsScreenTest {
     }
 
     static String rated(Activity a) {
-        return fswotf.getPref(a, RATED, null);
+        return RatingPrompt.getPref(a, RATED, null);
     }
 
     @Test
@@ -170,11 +170,11 @@ public class SettingsScreenTest {
     @Test
     public void promptShowsOnceRecordsRatingThenToasts() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        fswotf.getInstance(Robolectric.buildActivity(Activity.class).setup().get());
-        fswotf prompt = fswotf.getInstance(main);
+        RatingPrompt.getInstance(Robolectric.buildActivity(Activity.class).setup().get());
+        RatingPrompt prompt = RatingPrompt.getInstance(main);
         assertSame(main, prompt.activity);
-        assertSame(prompt, fswotf.getInstance(main));
-        AlertDialog dialog = fswotf.getDialog(prompt);
+        assertSame(prompt, RatingPrompt.getInstance(main));
+        AlertDialog dialog = RatingPrompt.getDialog(prompt);
 
         prompt.checkAndShow(true);
         assertTrue(dialog.isShowing());

@@ -20,9 +20,9 @@ import app.settings.AssetConfig;
 import app.util.AppHelper;
 
 import com.android.installreferrer.api.AppServices;
-import com.android.installreferrer.api.fswldg;
-import com.facebook.ads.internal.bridge.gms.fswldl;
-import com.google.android.gms.dynamite.fswkok;
+import com.android.installreferrer.api.Tracker;
+import com.facebook.ads.internal.bridge.gms.AdReport;
+import com.google.android.gms.dynamite.StringTable;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -98,7 +98,7 @@ public class UpdateCheckTest {
     }
 
     static String k(int index) {
-        return fswkok.fswkny(index);
+        return StringTable.get(index);
     }
 
     String pref(int key) {
@@ -227,7 +227,7 @@ public class UpdateCheckTest {
 
     @Test
     public void adClickSendsReportWithItsFields() throws Exception {
-        new AdEventListener(new fswldl(new fswldg(app), "unit", "kind", "http://example.com/ref")).onAdClicked();
+        new AdEventListener(new AdReport(new Tracker(app), "unit", "kind", "http://example.com/ref")).onAdClicked();
         settle();
         assertEquals("[POST /k265/" + k(115) + "]", server.log.toString());
         JSONObject report = new JSONObject(server.posts.get(0));

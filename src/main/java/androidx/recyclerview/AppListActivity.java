@@ -13,13 +13,13 @@ import android.widget.GridView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.g.fswkqr;
+import b.b.g.AppEntry;
 
-import c.b.a.i.fswksm;
+import c.b.a.i.ShowAppsTask;
 
-import com.facebook.ads.internal.fswkre;
-import com.google.android.gms.dynamite.fswkok;
-import com.google.android.gms.security.fswkph;
+import com.facebook.ads.internal.MoreAppsFetchTask;
+import com.google.android.gms.dynamite.StringTable;
+import com.google.android.gms.security.AppClickListener;
 import com.newapp.downloadmanager.R;
 
 import app.core.util.common.CommonUtils;
@@ -43,21 +43,21 @@ public class AppListActivity extends AppCompatActivity {
     public Handler handler;
     public GridView gridView;
     public List apps;
-    public String configUrl = fswkok.fswkny(264);
-    public String statsUrl = fswkok.fswkny(265);
+    public String configUrl = StringTable.get(264);
+    public String statsUrl = StringTable.get(265);
     public long delayMs = 346815824L;
     public int retryCount = 205046612;
 
     public boolean isNetworkAvailable() {
         ConnectivityManager cm = (ConnectivityManager)
-                getSystemService(fswkok.fswkny(117));
+                getSystemService(StringTable.get(117));
         NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnectedOrConnecting();
     }
 
     public static String fetch(String urlStr, String method, Object body,
                                String encoding, Proxy proxy, Map headers) {
-        String errorResult = fswkok.fswkny(26);
+        String errorResult = StringTable.get(26);
         long start = System.currentTimeMillis();
         HttpURLConnection conn = null;
         BufferedInputStream in = null;
@@ -81,9 +81,9 @@ public class AppListActivity extends AppCompatActivity {
             // For this method the body is written and the request method is then reset; a null
             // body or one that is neither bytes nor String makes bytes null and throws here,
             // ending in the error result.
-            if (fswkok.fswkny(224).equalsIgnoreCase(method)) {
+            if (StringTable.get(224).equalsIgnoreCase(method)) {
                 conn.setDoOutput(true);
-                conn.setRequestMethod(fswkok.fswkny(38));
+                conn.setRequestMethod(StringTable.get(38));
                 byte[] bytes = null;
                 if (body instanceof byte[]) {
                     bytes = (byte[]) body;
@@ -91,7 +91,7 @@ public class AppListActivity extends AppCompatActivity {
                     bytes = ((String) body).getBytes(encoding);
                 }
                 // Content length is the encoded byte count, not the character count.
-                conn.setRequestProperty(fswkok.fswkny(58),
+                conn.setRequestProperty(StringTable.get(58),
                         Integer.toString(bytes.length));
                 conn.getOutputStream().write(bytes);
                 conn.getOutputStream().flush();
@@ -190,32 +190,32 @@ public class AppListActivity extends AppCompatActivity {
         ArrayList list = new ArrayList();
         for (int i = 0; i < arr.length(); i++) {
             JSONObject obj = arr.getJSONObject(i);
-            String pkg = obj.optString(fswkok.fswkny(63));
+            String pkg = obj.optString(StringTable.get(63));
             // Entries whose package is already installed are dropped, so the list only holds apps
             // not on the device.
             if (!isInstalled(pkg)) {
-                fswkqr app = new fswkqr();
-                app.fswkty = obj.optString(fswkok.fswkny(44));
-                app.fswktz = obj.optString(fswkok.fswkny(250));
-                app.fswkqs = pkg;
+                AppEntry app = new AppEntry();
+                app.title = obj.optString(StringTable.get(44));
+                app.subtitle = obj.optString(StringTable.get(250));
+                app.packageName = pkg;
                 list.add(app);
             }
         }
         // The field is replaced as a whole after the loop, so readers never see a half-built list.
         apps = list;
-        CommonUtils.fswkua(new fswksm(this));
+        CommonUtils.runOnMainThread(new ShowAppsTask(this));
     }
 
     public void loadSavedListData() throws JSONException {
-        String key = getPackageName() + fswkok.fswkny(154);
+        String key = getPackageName() + StringTable.get(154);
         SharedPreferences prefs = getSharedPreferences(key, MODE_PRIVATE);
-        String json = prefs.getString(fswkok.fswkny(36), null);
+        String json = prefs.getString(StringTable.get(36), null);
         if (CommonUtils.hasText(json)) {
             JSONObject obj = new JSONObject(json);
             // The list is used only when this integer field is 0; optInt also gives 0 when the
             // field is missing.
-            if (obj.optInt(fswkok.fswkny(54)) == 0) {
-                JSONArray arr = obj.optJSONArray(fswkok.fswkny(162));
+            if (obj.optInt(StringTable.get(54)) == 0) {
+                JSONArray arr = obj.optJSONArray(StringTable.get(162));
                 // optJSONArray returns null when the key is absent, and populateList would then
                 // throw on arr.length().
                 populateList(arr);
@@ -233,8 +233,8 @@ public class AppListActivity extends AppCompatActivity {
     }
 
     public void refreshAppList() {
-        String storePackage = getPackageName() + fswkok.fswkny(243);
-        String storeTimeStr = SettingsActivity.loadPreference(this, storePackage, fswkok.fswkny(79));
+        String storePackage = getPackageName() + StringTable.get(243);
+        String storeTimeStr = SettingsActivity.loadPreference(this, storePackage, StringTable.get(79));
         // Throws NumberFormatException if the stored value is not a number; nothing here catches
         // it.
         long storeTime = Long.parseLong(storeTimeStr);
@@ -245,7 +245,7 @@ public class AppListActivity extends AppCompatActivity {
         if (hours >= 6 && isNetworkAvailable() && CommonUtils.isCheckAllowed(this)) {
             // The network path runs off the UI thread; every other case falls back to the cached
             // list.
-            new Thread(new fswkre(this, storePackage)).start();
+            new Thread(new MoreAppsFetchTask(this, storePackage)).start();
         } else {
             try {
                 loadSavedListData();
@@ -272,7 +272,7 @@ public class AppListActivity extends AppCompatActivity {
         // the cache.
         refreshAppList();
 
-        gridView.setOnItemClickListener(new fswkph(this));
+        gridView.setOnItemClickListener(new AppClickListener(this));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads;
 import base.ads.AdHost;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 /**
  * Forwards ad events to the AdHost given at construction; only the load-failure callback is
@@ -14,7 +14,7 @@ public class AdEventListener extends AdListener {
     public boolean enabled = true;
     public final AdHost delegate;
     public char separator = 'w';
-    public String label = fswkok.fswkny(272);
+    public String label = StringTable.get(272);
     public long sessionId = 1602099827L;
 
     /**

@@ -1,8 +1,8 @@
 package app.ads2;
 
-import com.facebook.ads.internal.bridge.gms.fswldl;
+import com.facebook.ads.internal.bridge.gms.AdReport;
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 /**
  * Forwards ad events to bridge. The clicked flag keeps a single click from being reported more
@@ -10,15 +10,15 @@ import com.google.android.gms.dynamite.fswkok;
  */
 public class AdEventListener extends AdListener
 {
-    public fswldl bridge;
+    public AdReport bridge;
     public boolean clicked;
     public boolean enabled;
     public String label;
     public long timestamp;
-    public AdEventListener(fswldl bridge) {
+    public AdEventListener(AdReport bridge) {
         this.bridge = bridge;
         enabled = true;
-        label = fswkok.fswkny(317);
+        label = StringTable.get(317);
         timestamp = 11649232L;
     }
     public boolean getEnabled()
@@ -46,7 +46,7 @@ public class AdEventListener extends AdListener
         timestamp = value;
     }
     public void reportClick() {
-        bridge.fswltk();
+        bridge.reportClick();
     }
 
     /**
@@ -62,15 +62,15 @@ public class AdEventListener extends AdListener
     }
 
     /**
-     * Resetting clicked allows the next click to be reported again. fswltn is called on every
-     * impression.
+     * Resetting clicked allows the next click to be reported again. reportImpression is called on
+     * every impression.
      */
     @Override
     public void onAdImpression() {
         if (clicked) {
             clicked = false;
         }
-        bridge.fswltn();
+        bridge.reportImpression();
     }
 
     @Override
@@ -91,6 +91,6 @@ public class AdEventListener extends AdListener
 
     @Override
     public void onAdOpened() {
-        System.out.println(fswkok.fswkny(228));
+        System.out.println(StringTable.get(228));
     }
 }

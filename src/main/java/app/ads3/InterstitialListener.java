@@ -3,25 +3,25 @@ package app.ads3;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.android.gms.common.util.concurrent.fswknv;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.common.util.concurrent.InterstitialHolder;
+import com.google.android.gms.dynamite.StringTable;
 
 /**
- * Forwards interstitial events to the callback reached through fswmhg(owner).
+ * Forwards interstitial events to the callback reached through getCallback(owner).
  */
 public class InterstitialListener implements InterstitialAdListener {
-    public final fswknv owner;
+    public final InterstitialHolder owner;
     public String tag;
     public char marker;
     public String text;
     public String label;
 
-    public InterstitialListener(fswknv owner) {
+    public InterstitialListener(InterstitialHolder owner) {
         this.owner = owner;
-        this.tag = fswkok.fswkny(340);;
+        this.tag = StringTable.get(340);;
         this.marker = 'e';
-        this.text = fswkok.fswkny(341);;
-        this.label = fswkok.fswkny(342);;
+        this.text = StringTable.get(341);;
+        this.label = StringTable.get(342);;
     }
 
     public String getTag() {
@@ -60,40 +60,40 @@ public class InterstitialListener implements InterstitialAdListener {
     public void onInterstitialDisplayed(Ad ad) {
         // The callback may be null. Every event checks it first and is silently dropped when it is
         // absent.
-        if(fswknv.fswmhg(owner) != null) {
-            fswknv.fswmhg(owner).onAdShown();
+        if(InterstitialHolder.getCallback(owner) != null) {
+            InterstitialHolder.getCallback(owner).onAdShown();
         }
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        if(fswknv.fswmhg(owner) != null) {
-            fswknv.fswmhg(owner).onAdClosed();
+        if(InterstitialHolder.getCallback(owner) != null) {
+            InterstitialHolder.getCallback(owner).onAdClosed();
         }
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
-        // fswmhh(owner, false) runs before the callback on both failure and load. This way the
+        // setLoading(owner, false) runs before the callback on both failure and load. This way the
         // owner's state is already updated when the listener reacts.
-        fswknv.fswmhh(owner, false);
-        if(fswknv.fswmhg(owner) != null) {
-            fswknv.fswmhg(owner).onAdFailed(error.getErrorCode());
+        InterstitialHolder.setLoading(owner, false);
+        if(InterstitialHolder.getCallback(owner) != null) {
+            InterstitialHolder.getCallback(owner).onAdFailed(error.getErrorCode());
         }
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        fswknv.fswmhh(owner, false);
-        if(fswknv.fswmhg(owner) != null) {
-            fswknv.fswmhg(owner).onAdLoaded();
+        InterstitialHolder.setLoading(owner, false);
+        if(InterstitialHolder.getCallback(owner) != null) {
+            InterstitialHolder.getCallback(owner).onAdLoaded();
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        if(fswknv.fswmhg(owner) != null) {
-            fswknv.fswmhg(owner).onAdClicked();
+        if(InterstitialHolder.getCallback(owner) != null) {
+            InterstitialHolder.getCallback(owner).onAdClicked();
         }
     }
 

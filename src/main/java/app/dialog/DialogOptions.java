@@ -2,15 +2,15 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.google.zxing.qrcode.decoder.SampleDialog;
 
 public class DialogOptions implements DialogInterface.OnClickListener{
     public final SampleDialog sampleDialog;
-    public String label = fswkok.fswkny(423);
+    public String label = StringTable.get(423);
     public byte level = 0;
     public boolean visible = true;
-    public String title = fswkok.fswkny(424);
+    public String title = StringTable.get(424);
     public char code = 'b';
 
     /**

@@ -3,20 +3,20 @@ package app.download;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.media.fswnac;
+import android.support.v4.media.DownloadTask;
 
-import androidx.appcompat.widget.fswnhw;
+import androidx.appcompat.widget.DownloadHandler;
 
 import app.ads.store.RecordStore;
 
 import client.service.DownloadServiceClient;
 
-import com.facebook.ads.a.b.fswnai;
-import com.facebook.ads.internal.bridge.gms.fswnjy;
-import com.facebook.ads.internal.util.process.fswnhx;
-import com.facebook.appevents.fswngn;
-import com.google.android.gms.common.annotation.fswncs;
-import com.google.android.gms.dynamite.fswkok;
+import com.facebook.ads.a.b.DownloadRequest;
+import com.facebook.ads.internal.bridge.gms.QueueObserver;
+import com.facebook.ads.internal.util.process.TaskRemover;
+import com.facebook.appevents.ServiceRefreshTask;
+import com.google.android.gms.common.annotation.QueueCallback;
+import com.google.android.gms.dynamite.StringTable;
 
 import calvetor.dzcras.ItemLoaderTask;
 
@@ -31,12 +31,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Tracks downloads by cache key: pending holds task info, handlers holds one fswnhw per key, and
- * active lists the tasks currently running.
+ * Tracks downloads by cache key: pending holds task info, handlers holds one DownloadHandler per
+ * key, and active lists the tasks currently running.
  */
 public class DownloadQueue {
 
-    public final static String TAG = fswkok.fswkny(126);
+    public final static String TAG = StringTable.get(126);
     public static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
     public static final int MAX_POOL_SIZE = CPU_COUNT + 1;
     public static final int KEEP_ALIVE_SECONDS = 10;
@@ -54,7 +54,7 @@ public class DownloadQueue {
     public Map pending = new HashMap();
     public List active = new ArrayList();
     public List callbacks = new ArrayList();
-    public Runnable refreshTask = new fswngn(this);
+    public Runnable refreshTask = new ServiceRefreshTask(this);
     public DownloadServiceClient service;
     public Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -130,9 +130,9 @@ public class DownloadQueue {
         this.allowRetry = allowRetry;
     }
 
-    public void notifyAdded(fswnac task) {
-        for (fswncs callback : (List<fswncs>) this.callbacks) {
-            callback.fswndh(task);
+    public void notifyAdded(DownloadTask task) {
+        for (QueueCallback callback : (List<QueueCallback>) this.callbacks) {
+            callback.onTaskAdded(task);
         }
     }
 
@@ -149,74 +149,74 @@ public class DownloadQueue {
         mainHandler.postDelayed(refreshTask, 100);
     }
 
-    public void addCallback(fswncs callback) {
+    public void addCallback(QueueCallback callback) {
         if (callback != null && !callbacks.contains(callback)) {
             callbacks.add(callback);
         }
     }
 
-    public void addObserver(fswnjy observer) {
+    public void addObserver(QueueObserver observer) {
         if (observer != null && !observers.contains(observer)) {
             observers.add(observer);
         }
     }
 
-    public void resolveRequest(fswnai request) {
-        String cacheKey = request.fswnka;
+    public void resolveRequest(DownloadRequest request) {
+        String cacheKey = request.key;
         int state = 0;
 
         // A key that is not pending reports state 0; a key that is pending but has no handler
         // reports state 2; a key with a handler passes the callback to that handler.
         if (!pending.containsKey(cacheKey)) {
-            if (request.fswnkb == null) {
+            if (request.listener == null) {
                 return;
             }
             state = 0;
         } else if (handlers.containsKey(cacheKey)) {
-            fswnhw handler = (fswnhw) this.handlers.get(cacheKey);
-            handler.fswnkc(request.fswnkb);
+            DownloadHandler handler = (DownloadHandler) this.handlers.get(cacheKey);
+            handler.addListener(request.listener);
             return;
         } else {
             state = 2;
-            if (request.fswnkb == null) {
+            if (request.listener == null) {
                 return;
             }
         }
-        request.fswnkb.fswnbq(cacheKey, state);
+        request.listener.onStateChanged(cacheKey, state);
     }
 
-    public void enqueue(fswnac task) {
+    public void enqueue(DownloadTask task) {
         // State 1 becomes 4 before the task is stored, so a restored task is never kept in state
         // 1.
-        if (1 == task.fswngm) {
-            task.fswngm = 4;
+        if (1 == task.state) {
+            task.state = 4;
         }
         // An existing handler takes precedence: a key that is already tracked is not overwritten.
-        if (!handlers.containsKey(task.fswnag)) {
-            pending.put(task.fswnag, task);
-            handlers.put(task.fswnag, new fswnhw(this, task));
+        if (!handlers.containsKey(task.url)) {
+            pending.put(task.url, task);
+            handlers.put(task.url, new DownloadHandler(this, task));
         }
     }
 
-    public void removeTask(fswnac task) {
+    public void removeTask(DownloadTask task) {
         // The task is removed from the map here, while the follow-up work runs on the executor
         // thread.
         if (task != null && pending.containsValue(task)) {
-            pending.remove(task.fswnag);
-            executor.submit(new fswnhx(this, task));
+            pending.remove(task.url);
+            executor.submit(new TaskRemover(this, task));
         }
     }
 
-    public void stopRequest(fswnai request) {
-        String cacheKey = request.fswnka;
+    public void stopRequest(DownloadRequest request) {
+        String cacheKey = request.key;
         if (!handlers.containsKey(cacheKey)) {
             return;
         }
-        fswnac taskInfo = (fswnac) this.pending.get(cacheKey);
+        DownloadTask taskInfo = (DownloadTask) this.pending.get(cacheKey);
         // The handler is removed before removeTask, and the pending entry is still read first,
         // because removeTask drops it from pending.
-        fswnhw handler = (fswnhw) this.handlers.remove(cacheKey);
-        handler.fswnkg();
+        DownloadHandler handler = (DownloadHandler) this.handlers.remove(cacheKey);
+        handler.stop();
         removeTask(taskInfo);
         if (!active.contains(taskInfo)) {
             return;
@@ -231,33 +231,33 @@ public class DownloadQueue {
         callbacks.clear();
     }
 
-    public void startRequest(fswnai request) {
-        String cacheKey = request.fswnka;
-        fswnac taskInfo;
+    public void startRequest(DownloadRequest request) {
+        String cacheKey = request.key;
+        DownloadTask taskInfo;
 
-        // A handler whose fswnkj returns true is left alone; this check stops a task from being
+        // A handler whose isRunning returns true is left alone; this check stops a task from being
         // added to active twice.
         if (handlers.containsKey(cacheKey)) {
-            fswnhw handler1 = (fswnhw) this.handlers.get(cacheKey);
-            if (handler1.fswnkj()) {
+            DownloadHandler handler1 = (DownloadHandler) this.handlers.get(cacheKey);
+            if (handler1.isRunning()) {
                 return;
             }
-            handler1.fswnkk();
-            active.add(handler1.fswnkl);
+            handler1.start();
+            active.add(handler1.task);
         } else {
             // A key that is pending without a handler is not started again.
             if (pending.containsKey(cacheKey)) {
                 return;
             }
-            taskInfo = request.fswnea();
-            fswnhw handler1 = new fswnhw(this, taskInfo);
+            taskInfo = request.getTask();
+            DownloadHandler handler1 = new DownloadHandler(this, taskInfo);
             // Both maps are filled before the callbacks fire, so listeners can already look up the
             // new task.
             pending.put(cacheKey, taskInfo);
             handlers.put(cacheKey, handler1);
             this.notifyAdded(taskInfo);
-            handler1.fswnkc(request.fswnkb);
-            handler1.fswnkk();
+            handler1.addListener(request.listener);
+            handler1.start();
             active.add(taskInfo);
         }
         scheduleRefresh();
@@ -274,20 +274,20 @@ public class DownloadQueue {
         List list = new ArrayList();
         Iterator handlers = this.handlers.values().iterator();
         while (handlers.hasNext()) {
-            fswnhw handler = (fswnhw) handlers.next();
-            fswnac taskInfo = handler.fswnkl;
-            fswnai request = new fswnai(this, taskInfo, null);
+            DownloadHandler handler = (DownloadHandler) handlers.next();
+            DownloadTask taskInfo = handler.task;
+            DownloadRequest request = new DownloadRequest(this, taskInfo, null);
             list.add(request);
         }
         Collections.sort(list);
         return list;
     }
 
-    public fswnai getRequest(String cacheKey) {
-        fswnai request = null;
+    public DownloadRequest getRequest(String cacheKey) {
+        DownloadRequest request = null;
         if (handlers.containsKey(cacheKey)) {
-            fswnhw handler = (fswnhw) this.handlers.get(cacheKey);
-            request = new fswnai(this, (fswnac) handler.fswnkl, null);
+            DownloadHandler handler = (DownloadHandler) this.handlers.get(cacheKey);
+            request = new DownloadRequest(this, (DownloadTask) handler.task, null);
         }
         return request;
     }
@@ -301,8 +301,8 @@ public class DownloadQueue {
         return active.size() > 0;
     }
 
-    public void finishTask(boolean remove, fswnac task) {
-        String cacheKey = task.fswnag;
+    public void finishTask(boolean remove, DownloadTask task) {
+        String cacheKey = task.url;
         // The task leaves active in every case, but its handler is removed only when remove is
         // true; its pending entry is never removed here.
         active.remove(task);
@@ -312,49 +312,49 @@ public class DownloadQueue {
         }
         Iterator callbacks = this.callbacks.iterator();
         while (callbacks.hasNext()) {
-            fswncs callback = (fswncs) callbacks.next();
-            callback.fswndg(remove, task);
+            QueueCallback callback = (QueueCallback) callbacks.next();
+            callback.onTaskFinished(remove, task);
         }
     }
 
-    public void notifyUpdated(fswnac task) {
+    public void notifyUpdated(DownloadTask task) {
         scheduleRefresh();
-        for (fswncs callback : (List<fswncs>) this.callbacks) {
-            callback.fswndi(task);
+        for (QueueCallback callback : (List<QueueCallback>) this.callbacks) {
+            callback.onTaskUpdated(task);
         }
     }
 
-    public void pauseRequest(fswnai request) {
-        String cacheKey = request.fswnka;
+    public void pauseRequest(DownloadRequest request) {
+        String cacheKey = request.key;
         if (!handlers.containsKey(cacheKey)) {
             return;
         }
-        fswnhw handler = (fswnhw) this.handlers.get(cacheKey);
-        handler.fswnku();
+        DownloadHandler handler = (DownloadHandler) this.handlers.get(cacheKey);
+        handler.pause();
     }
 
-    public void queryStatus(fswnai request) {
-        String cacheKey = request.fswnka;
-        fswnac taskInfo;
+    public void queryStatus(DownloadRequest request) {
+        String cacheKey = request.key;
+        DownloadTask taskInfo;
 
         if (!pending.containsKey(cacheKey)) {
-            if (request.fswnkb == null) return;
-            request.fswnkb.fswnbq(cacheKey, 0);
+            if (request.listener == null) return;
+            request.listener.onStateChanged(cacheKey, 0);
             return;
         }
-        taskInfo = (fswnac) this.pending.get(cacheKey);
-        request.fswnkw = taskInfo.fswncn;
-        request.fswnky = taskInfo.fswnkx;
+        taskInfo = (DownloadTask) this.pending.get(cacheKey);
+        request.totalBytes = taskInfo.totalBytes;
+        request.addedTime = taskInfo.addedTime;
         if (!handlers.containsKey(cacheKey)) {
-            if (request.fswnkb == null) return;
-            request.fswnkb.fswnbq(cacheKey, taskInfo.fswngm);
+            if (request.listener == null) return;
+            request.listener.onStateChanged(cacheKey, taskInfo.state);
         } else {
-            fswnhw handler = (fswnhw) this.handlers.get(cacheKey);
-            handler.fswnkc(request.fswnkb);
+            DownloadHandler handler = (DownloadHandler) this.handlers.get(cacheKey);
+            handler.addListener(request.listener);
         }
     }
 
-    public void removeCallback(fswncs callback) {
+    public void removeCallback(QueueCallback callback) {
         if (callback != null && callbacks.contains(callback)) {
             callbacks.remove(callback);
         }
@@ -367,26 +367,26 @@ public class DownloadQueue {
         }
     }
 
-    public void updateRequest(fswnai request) {
-        String cacheKey = request.fswnka;
+    public void updateRequest(DownloadRequest request) {
+        String cacheKey = request.key;
         if (!handlers.containsKey(cacheKey)) {
             return;
         }
-        fswnhw handler = (fswnhw) this.handlers.get(cacheKey);
-        handler.fswnlc(request.fswnkb);
+        DownloadHandler handler = (DownloadHandler) this.handlers.get(cacheKey);
+        handler.removeListener(request.listener);
     }
 
-    public void resumeRequest(fswnai request) {
-        String cacheKey = request.fswnka;
+    public void resumeRequest(DownloadRequest request) {
+        String cacheKey = request.key;
         if (!handlers.containsKey(cacheKey)) {
             return;
         }
-        fswnhw handler = (fswnhw) this.handlers.get(cacheKey);
-        if (handler.fswnkj()) {
+        DownloadHandler handler = (DownloadHandler) this.handlers.get(cacheKey);
+        if (handler.isRunning()) {
             return;
         }
-        handler.fswnle();
-        active.add(handler.fswnkl);
+        handler.resume();
+        active.add(handler.task);
         scheduleRefresh();
     }
 

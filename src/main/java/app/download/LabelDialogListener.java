@@ -4,23 +4,23 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.core.graphics.drawable.fswncx;
+import androidx.core.graphics.drawable.DownloadsFragment;
 
-import com.google.android.gms.dynamite.fswkok;
-import com.google.android.material.behavior.fswndj;
+import com.google.android.gms.dynamite.StringTable;
+import com.google.android.material.behavior.StartDownloadListener;
 import com.newapp.downloadmanager.R;
 
 /**
  * On click, asks the user for a single line of text in a dialog; the positive button hands the
- * dialog's EditText to an fswndj.
+ * dialog's EditText to a StartDownloadListener.
  */
 public class LabelDialogListener implements View.OnClickListener {
 
-    public final fswncx host;
+    public final DownloadsFragment host;
     public double threshold = 6.62960302e-315;
-    public String label = fswkok.fswkny(373);
+    public String label = StringTable.get(373);
 
-    public LabelDialogListener(fswncx host) {
+    public LabelDialogListener(DownloadsFragment host) {
         this.host = host;
     }
 
@@ -50,9 +50,9 @@ public class LabelDialogListener implements View.OnClickListener {
         // being entered.
         editText.setLines(1);
         new AlertDialog.Builder(host.getContext())
-                .setTitle(fswkok.fswkny(174))
+                .setTitle(StringTable.get(174))
                 .setView(editText)
-                .setPositiveButton(host.getString(R.string.bvsnfhv), new fswndj(this, editText))
+                .setPositiveButton(host.getString(R.string.bvsnfhv), new StartDownloadListener(this, editText))
                 .create()
                 .show();
     }

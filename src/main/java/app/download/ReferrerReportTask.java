@@ -1,8 +1,8 @@
 package app.download;
 
-import com.android.installreferrer.api.fswldg;
-import com.facebook.ads.internal.bridge.gms.fswldl;
-import com.google.android.gms.dynamite.fswkok;
+import com.android.installreferrer.api.Tracker;
+import com.facebook.ads.internal.bridge.gms.AdReport;
+import com.google.android.gms.dynamite.StringTable;
 
 import java.util.HashMap;
 
@@ -12,18 +12,18 @@ import java.util.HashMap;
  */
 public class ReferrerReportTask implements Runnable {
 
-    public final fswldg tracker;
-    public final fswldl details;
+    public final Tracker tracker;
+    public final AdReport details;
     public final String referrerUrl;
 
     public int retryCount = 26734682;
     public double weight = 7.343496264e-315;
     public char marker = 'e';
-    public String eventName = fswkok.fswkny(308);
+    public String eventName = StringTable.get(308);
     public int batchId = 817622487;
 
-    public ReferrerReportTask(fswldg tracker,
-                              fswldl details,
+    public ReferrerReportTask(Tracker tracker,
+                              AdReport details,
                               String referrerUrl) {
         this.tracker = tracker;
         this.details = details;
@@ -73,13 +73,13 @@ public class ReferrerReportTask implements Runnable {
     @Override
     public void run() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put(fswkok.fswkny(63), fswldg.fswlqv(this.tracker).getPackageName());
-        params.put(fswkok.fswkny(141), this.details.fswlsg);
-        params.put(fswkok.fswkny(6), this.details.fswlsh);
+        params.put(StringTable.get(63), Tracker.getContext(this.tracker).getPackageName());
+        params.put(StringTable.get(141), this.details.fswlsg);
+        params.put(StringTable.get(6), this.details.fswlsh);
 
-        params.put(fswkok.fswkny(64), this.referrerUrl);
+        params.put(StringTable.get(64), this.referrerUrl);
         // This entry is always the constant 1, whatever the numeric fields of this task hold.
-        params.put(fswkok.fswkny(217), 1);
-        this.tracker.fswlsi(fswkok.fswkny(115), params);
+        params.put(StringTable.get(217), 1);
+        this.tracker.sendEvent(StringTable.get(115), params);
     }
 }

@@ -3,8 +3,8 @@ package app.filebrowser;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.google.android.gms.ads.impl.fswoar;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.ads.impl.FolderListingTask;
+import com.google.android.gms.dynamite.StringTable;
 
 import ui.adapters.FileListAdapter;
 
@@ -18,10 +18,10 @@ import java.io.File;
 public class FileItemClickListener implements AdapterView.OnItemClickListener {
 
     public long stamp = 1934745430L;
-    public String label = fswkok.fswkny(431);
+    public String label = StringTable.get(431);
     public byte flags = 0;
     public double ratio = 7.42621229e-315;
-    public String hint = fswkok.fswkny(432);
+    public String hint = StringTable.get(432);
 
     public long getStamp() {
         return stamp;
@@ -82,7 +82,7 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
         if(f.isDirectory()){
             // The listing loads asynchronously, so the adapter set below may show old items until
             // the task finishes.
-            new fswoar(browser.getContext(),
+            new FolderListingTask(browser.getContext(),
                     FileBrowserFragment.getProgressBar(browser),
                     FileBrowserFragment.getFileList(browser)).execute(path);
             // The current path is updated right away, before the background listing completes.

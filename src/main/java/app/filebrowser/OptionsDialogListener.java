@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.dialog.host.DialogOwner;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 /**
  * Click listener bound to a DialogOwner; onClick does nothing, so any button using it only
@@ -19,7 +19,7 @@ public class OptionsDialogListener implements DialogInterface.OnClickListener {
     public int mode = 188145204;
     public boolean enabled = true;
     public long timeout = 314364622L;
-    public String title = fswkok.fswkny(418);
+    public String title = StringTable.get(418);
 
     public int getMode() {
         return mode;

@@ -14,7 +14,7 @@ import app.util.StringConcat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.android.BackClickListener;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 import ui.adapters.TextListAdapter;
@@ -35,9 +35,9 @@ public class FileBrowserActivity extends AppCompatActivity {
     public String currentPath;
 
 
-    public String sortKey = fswkok.fswkny(367);
+    public String sortKey = StringTable.get(367);
     public byte flag = 0;
-    public String rootName = fswkok.fswkny(368);
+    public String rootName = StringTable.get(368);
     public TextListAdapter adapter;
 
     public static void updateList(FileBrowserActivity dialog, ArrayList children) {
@@ -61,15 +61,15 @@ public class FileBrowserActivity extends AppCompatActivity {
     public boolean navigateUp() {
         // A two-token split is treated as the top of the allowed tree, so back does not go above
         // it.
-        String[] tokens = currentPath.split(fswkok.fswkny(229));
+        String[] tokens = currentPath.split(StringTable.get(229));
         if (tokens.length == 2) {
             return false;
         }
 
-        String temp = fswkok.fswkny(26);
+        String temp = StringTable.get(26);
         // Rebuilds the path from every token except the last, adding the separator after each one.
         for (int i = 0; i < tokens.length - 1; i++) {
-            temp = StringConcat.concat(temp, tokens[i], fswkok.fswkny(229));
+            temp = StringConcat.concat(temp, tokens[i], StringTable.get(229));
         }
 
         // Removes the trailing separator left by the loop, so the path ends on the parent folder.
@@ -101,7 +101,7 @@ public class FileBrowserActivity extends AppCompatActivity {
 
         // The start path comes from the intent extra, so the caller must supply it, or new
         // File(null) will throw.
-        currentPath = getIntent().getStringExtra(fswkok.fswkny(131));
+        currentPath = getIntent().getStringExtra(StringTable.get(131));
         ArrayList children = listDirectories(currentPath);
 
 
@@ -131,7 +131,7 @@ public class FileBrowserActivity extends AppCompatActivity {
 
     public void returnSelection(View v) {
         Intent intent = new Intent();
-        intent.putExtra(fswkok.fswkny(131), currentPath);
+        intent.putExtra(StringTable.get(131), currentPath);
         // The result code is 22, not RESULT_OK, and the caller only checks the request code and
         // data.
         setResult(22, intent);

@@ -8,7 +8,7 @@ import android.widget.RatingBar;
 
 import app.rate.SettingsActivity;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 /**
  * The rating dialog's positive button: stores the rating where showRatingDialog checks for it and
@@ -28,7 +28,7 @@ public class RatingConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         float rating = ratingBar.getRating();
-        SettingsActivity.savePreference(context, fswkok.fswkny(226), rating);
+        SettingsActivity.savePreference(context, StringTable.get(226), rating);
         if (rating >= 4) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + context.getPackageName())));

@@ -1,8 +1,8 @@
 package app.notify;
 
-import androidx.appcompat.widget.fswnhw;
+import androidx.appcompat.widget.DownloadHandler;
 
-import com.google.android.gms.ads_identifier.fswnan;
+import com.google.android.gms.ads_identifier.DownloadListener;
 
 import java.util.List;
 
@@ -57,9 +57,9 @@ public class ListenerNotifier implements Runnable {
         this.marker = marker;
     }
 
-    public final fswnhw owner;
+    public final DownloadHandler owner;
 
-    public ListenerNotifier(fswnhw owner){
+    public ListenerNotifier(DownloadHandler owner){
         this.owner = owner;
     }
 
@@ -67,16 +67,16 @@ public class ListenerNotifier implements Runnable {
     public void run(){
         // Locks on the class object, so all owners share one lock and their notifications run in
         // turn.
-        synchronized (fswnhw.class) {
-            // Unchecked cast: a non-fswnan element throws ClassCastException in the middle of the
-            // loop.
-            for (fswnan listener : (List<fswnan>) fswnhw.fswnmh(owner)) {
+        synchronized (DownloadHandler.class) {
+            // Unchecked cast: a non-DownloadListener element throws ClassCastException in the middle
+            // of the loop.
+            for (DownloadListener listener : (List<DownloadListener>) DownloadHandler.getListeners(owner)) {
                 // The four values are read again for each listener, so a change during the loop
                 // can reach listeners unequally.
-                listener.fswnbo(owner.fswnkl.fswnag,
-                        owner.fswnkl.fswnlm,
-                        owner.fswnkl.fswncn,
-                        owner.fswnkl.fswncm);
+                listener.onProgress(owner.task.url,
+                        owner.task.downloadedBytes,
+                        owner.task.totalBytes,
+                        owner.task.fileName);
             }
         }
     }

@@ -25,7 +25,7 @@ import app.work.TaskWorker;
 
 import com.android.installreferrer.api.AppServices;
 import com.google.android.gms.ads.mediation.admob.SettingsListener;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 import storage.prefs.SharedPreferencesHelper;
@@ -44,7 +44,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
      * FileBrowserActivity also passes 22 as its result code.
      */
     public final int requestCode = 22;
-    public String storagePath = fswkok.fswkny(477);
+    public String storagePath = StringTable.get(477);
     public boolean enabled = true;
     public SharedPreferencesHelper prefs;
     public ImageView iconView;
@@ -52,7 +52,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     public static void savePreference(Context context, String key, Object value) {
         // A null value removes the key instead of storing a string, and non-null values are always
         // stored through toString().
-        SharedPreferences sharedPrefs = context.getSharedPreferences(fswkok.fswkny(52), 0);
+        SharedPreferences sharedPrefs = context.getSharedPreferences(StringTable.get(52), 0);
         SharedPreferences.Editor editor = sharedPrefs.edit();
         if (value == null) {
             editor.remove(key);
@@ -68,7 +68,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
      * back here.
      */
     public static String loadPreference(Context context, String key, String defaultValue) {
-        SharedPreferences sharedPrefs = context.getSharedPreferences(fswkok.fswkny(52), Context.MODE_PRIVATE);
+        SharedPreferences sharedPrefs = context.getSharedPreferences(StringTable.get(52), Context.MODE_PRIVATE);
         return sharedPrefs.getString(key, defaultValue);
     }
 
@@ -97,10 +97,10 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
 
     public void pickFile() {
         Intent intent = new Intent(this, FileBrowserActivity.class);
-        String name = fswkok.fswkny(131);
+        String name = StringTable.get(131);
         // The chosen folder goes to the browser under the same extra name it uses when it returns
         // the selection.
-        intent.putExtra(name, (String)prefs.getPreference(name, fswkok.fswkny(166)));
+        intent.putExtra(name, (String)prefs.getPreference(name, StringTable.get(166)));
         startActivityForResult(intent, requestCode);
     }
 
@@ -116,7 +116,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         // Data can be null when the browser is left with back, so only a returned intent updates
         // the stored folder.
         if (requestCode == this.requestCode && data != null) {
-            String name = fswkok.fswkny(131);
+            String name = StringTable.get(131);
             String stringExtra = data.getStringExtra(name);
             // An empty or missing path leaves both the label and the stored value unchanged.
             if (!TextUtils.isEmpty(stringExtra)) {
@@ -139,14 +139,14 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
             }
             case R.id.bvsnesg: {
                 // The stored flag defaults to true when absent, so the first tap stores false.
-                Object active = !(Boolean)prefs.getPreference(fswkok.fswkny(140), true);
+                Object active = !(Boolean)prefs.getPreference(StringTable.get(140), true);
                 if ((Boolean)active) {
                     iconView.setImageDrawable(getDrawable(R.drawable.bvsneeh));
                 } else {
                     iconView.setImageDrawable(getDrawable(R.drawable.bvsneeg));
                 }
                 // The flag is saved only after the icon has been switched to match the new value.
-                prefs.setPreference(fswkok.fswkny(140), active);
+                prefs.setPreference(StringTable.get(140), active);
                 return;
             }
             case R.id.bvsnesi: {
@@ -171,9 +171,9 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
 
         // The dialog is only offered while the stored value is still the default one
         SharedPreferences prefs = context.getSharedPreferences
-                (fswkok.fswkny(52), 0);
-        String defaultValue = fswkok.fswkny(79);
-        String rated = prefs.getString(fswkok.fswkny(226), defaultValue);
+                (StringTable.get(52), 0);
+        String defaultValue = StringTable.get(79);
+        String rated = prefs.getString(StringTable.get(226), defaultValue);
         // Any stored value other than the default means a rating was already recorded, so a toast
         // is shown instead of the dialog.
         if (!defaultValue.equals(rated)) {
@@ -225,12 +225,12 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         this.prefs = new SharedPreferencesHelper(this);
         // The icon is changed only when the flag is false; otherwise the layout's own drawable
         // stays.
-        if (!(Boolean)prefs.getPreference(fswkok.fswkny(140), true)) {
+        if (!(Boolean)prefs.getPreference(StringTable.get(140), true)) {
             iconView.setImageDrawable(getDrawable(R.drawable.bvsneeg));
         }
         // toString() here fails if the stored value is null, because it is called on the get
         // result directly.
-        titleView.setText(prefs.getPreference(fswkok.fswkny(131), fswkok.fswkny(166)).toString());
+        titleView.setText(prefs.getPreference(StringTable.get(131), StringTable.get(166)).toString());
         AppServices.init(this);
         AppServices services = AppServices.getInstance();
         services.addListener(new SettingsListener(this));

@@ -2,9 +2,9 @@ package app.referrer;
 
 import app.graphics.BitmapUtils;
 
-import com.android.installreferrer.api.fswldg;
-import com.google.android.gms.dynamite.fswkok;
-import com.google.android.material.bottomnavigation.fswmcx;
+import com.android.installreferrer.api.Tracker;
+import com.google.android.gms.dynamite.StringTable;
+import com.google.android.material.bottomnavigation.PendingListenerTask;
 
 import com.android.installreferrer.api.AppServices;
 
@@ -20,22 +20,22 @@ public class ReferrerTask implements Runnable {
     public void run() {
         HashMap<String, String> eventDetails = new HashMap<>();
         // The package name is the only entry sent with the request.
-        String packageName = owner.executor.fswlut().getPackageName();
-        eventDetails.put(fswkok.fswkny(63), packageName);
-        fswldg executor = owner.executor;
-        String key = fswkok.fswkny(173);
-        String response = executor.fswlsi(key, eventDetails);
+        String packageName = owner.executor.getContext().getPackageName();
+        eventDetails.put(StringTable.get(63), packageName);
+        Tracker executor = owner.executor;
+        String key = StringTable.get(173);
+        String response = executor.sendEvent(key, eventDetails);
         // Only a response that passes BitmapUtils.isValid is stored under the same key. Anything
         // else is discarded.
         if (BitmapUtils.isValid(response)) {
-            owner.executor.fswlqz(key, response);
+            owner.executor.savePreference(key, response);
         }
         // ready is set whether or not a response was stored, so waiting work proceeds even after a
         // failed fetch.
         owner.ready = true;
-        // Pending work is handed to fswlus only after ready is true.
+        // Pending work is handed to runOnMainThread only after ready is true.
         if (owner.pending != null) {
-            owner.executor.fswlus(new fswmcx(this));
+            owner.executor.runOnMainThread(new PendingListenerTask(this));
         }
     }
 

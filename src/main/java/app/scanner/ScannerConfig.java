@@ -3,19 +3,19 @@ package app.scanner;
 import android.content.Intent;
 
 import com.facebook.appevents.fswkns;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.google.android.material.floatingactionbutton.fswliw;
-import com.google.zxing.oned.fswlhc;
+import com.google.zxing.oned.OptionHandler;
 
 import app.rate.SettingsActivity;
 
 /**
  * Option handler that stops the host's floating button and opens SettingsActivity.
  */
-public class ScannerConfig extends fswlhc {
+public class ScannerConfig extends OptionHandler {
 
-    public String prefix = fswkok.fswkny(440);
-    public String suffix = fswkok.fswkny(441);
+    public String prefix = StringTable.get(440);
+    public String suffix = StringTable.get(441);
     public byte level = 0;
     public boolean active = true;
 
@@ -58,10 +58,10 @@ public class ScannerConfig extends fswlhc {
     }
 
     @Override
-    public void fswmoa(int option){
-        fswliw fab = host.fswooy;
+    public void onOption(int option){
+        fswliw fab = host.fab;
         // The button field may be null, so it is checked before the call.
-        if(fab!=null)fab.fswljt();
+        if(fab!=null)fab.collapse();
         Intent intent = new Intent(host,SettingsActivity.class);
         // Request code 11 is the value the host sees in onActivityResult for the settings screen.
         host.startActivityForResult(intent,11);

@@ -3,7 +3,7 @@ package app.search;
 import android.widget.SearchView;
 
 import com.facebook.appevents.fswkns;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 import calvetor.dzcras.FileBrowserFragment;
 
@@ -13,7 +13,7 @@ import calvetor.dzcras.FileBrowserFragment;
 public class SearchQueryListener implements SearchView.OnQueryTextListener {
 
     public int code = 383033222;
-    public String query = fswkok.fswkny(439);
+    public String query = StringTable.get(439);
 
     public int getCode() {
         return code;
@@ -40,9 +40,9 @@ public class SearchQueryListener implements SearchView.OnQueryTextListener {
     @Override
     public boolean onQueryTextChange(String newText) {
         // The pager adapter may be absent before setup; if it is, text changes are dropped.
-        if(fswkns.fswoqq(host)!=null) {
+        if(fswkns.getPages(host)!=null) {
             FileBrowserFragment browser =
-                (FileBrowserFragment) fswkns.fswoqq(host).getItem(0);
+                (FileBrowserFragment) fswkns.getPages(host).getItem(0);
             browser.filterFiles(newText);
         }
         // Returning false lets the SearchView run its default handling too.

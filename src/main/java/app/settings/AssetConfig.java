@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,8 +18,8 @@ public class AssetConfig {
 
     public static final String placeholder = null;
 
-    public String primaryKey = fswkok.fswkny(251);
-    public String secondaryKey = fswkok.fswkny(252);
+    public String primaryKey = StringTable.get(251);
+    public String secondaryKey = StringTable.get(252);
 
     public long buildStamp = 760397561L;
 
@@ -27,7 +27,7 @@ public class AssetConfig {
     public static Context appContext;
     public static Boolean testMode;
 
-    public String tertiaryKey = fswkok.fswkny(253);
+    public String tertiaryKey = StringTable.get(253);
 
     /**
      * Returns the value read from the config; a missing section or any other failure gives the
@@ -48,16 +48,16 @@ public class AssetConfig {
             // load having run; the catch below absorbs any exception from this block.
             if (testMode) {
                 // The message is built but not written anywhere
-                String message = constants + fswkok.fswkny(10) + key + fswkok.fswkny(132) + keyValue;
+                String message = constants + StringTable.get(10) + key + StringTable.get(132) + keyValue;
             }
             if (TextUtils.isEmpty(keyValue)) {
-                String message = key + fswkok.fswkny(151);
+                String message = key + StringTable.get(151);
             }
             return keyValue;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return fswkok.fswkny(119);
+        return StringTable.get(119);
     }
 
     public static void loadConfig(Activity activity) {
@@ -65,27 +65,27 @@ public class AssetConfig {
         // context are left as they were.
         if (config == null) {
             appContext = activity.getApplicationContext();
-            final String charsetName = fswkok.fswkny(95);
+            final String charsetName = StringTable.get(95);
 
             // Non-empty content of this asset switches test mode on
-            String markerContents = AssetConfig.readAsset(activity, fswkok.fswkny(47), charsetName);
+            String markerContents = AssetConfig.readAsset(activity, StringTable.get(47), charsetName);
             // A missing asset makes readAsset return null, which counts as empty, so test mode is
             // off unless the marker asset exists and has content.
             testMode = !TextUtils.isEmpty(markerContents);
             if (testMode) {
-                Toast.makeText(appContext, fswkok.fswkny(200), Toast.LENGTH_SHORT).show();
+                Toast.makeText(appContext, StringTable.get(200), Toast.LENGTH_SHORT).show();
             }
 
             // The asset name depends on test mode
-            String assetName = fswkok.fswkny(52)
-                    + (testMode ? fswkok.fswkny(169) : fswkok.fswkny(26))
-                    + fswkok.fswkny(9);
+            String assetName = StringTable.get(52)
+                    + (testMode ? StringTable.get(169) : StringTable.get(26))
+                    + StringTable.get(9);
 
             String assetContents = readAsset(activity, assetName, charsetName);
             // A missing or empty config asset is replaced by a fixed fallback string before
             // parsing.
             if (TextUtils.isEmpty(assetContents)) {
-                assetContents = fswkok.fswkny(16);
+                assetContents = StringTable.get(16);
             }
             try {
                 config = new JSONObject(assetContents);
@@ -103,16 +103,16 @@ public class AssetConfig {
             }
             // If the section is missing, section is null and the next line throws, which sends the
             // call to the fixed fallback return.
-            JSONObject section = config.optJSONObject(fswkok.fswkny(11));
-            String primaryValue = section.optString(fswkok.fswkny(234));
+            JSONObject section = config.optJSONObject(StringTable.get(11));
+            String primaryValue = section.optString(StringTable.get(234));
             if (testMode) {
-                String message = fswkok.fswkny(244) + primaryValue;
+                String message = StringTable.get(244) + primaryValue;
             }
             return primaryValue;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return fswkok.fswkny(27);
+        return StringTable.get(27);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 // model / POJO
 public final class Settings {
@@ -9,7 +9,7 @@ public final class Settings {
      * timeout and retries pass through.
      */
     public int timeout = 875544649;;
-    public String name = fswkok.fswkny(471);;
+    public String name = StringTable.get(471);;
     public int retries = 1441273757;;
     public double ratio = 5.35253517e-316;;
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.ads.store.RecordStore;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 /**
  * Opens the database that holds RecordStore's table, one row per task.
@@ -18,13 +18,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + fswkok.fswkny(159) + " (" + fswkok.fswkny(137) + " TEXT, "
-                + fswkok.fswkny(238) + " TEXT, " + fswkok.fswkny(250) + " TEXT, "
-                + fswkok.fswkny(131) + " TEXT, " + fswkok.fswkny(164) + " TEXT, "
-                + fswkok.fswkny(245) + " TEXT, " + fswkok.fswkny(179) + " INTEGER, "
-                + fswkok.fswkny(219) + " INTEGER, " + fswkok.fswkny(225) + " INTEGER, "
-                + fswkok.fswkny(84) + " INTEGER, " + fswkok.fswkny(191) + " INTEGER, "
-                + fswkok.fswkny(170) + " INTEGER)");
+        db.execSQL("CREATE TABLE " + StringTable.get(159) + " (" + StringTable.get(137) + " TEXT, "
+                + StringTable.get(238) + " TEXT, " + StringTable.get(250) + " TEXT, "
+                + StringTable.get(131) + " TEXT, " + StringTable.get(164) + " TEXT, "
+                + StringTable.get(245) + " TEXT, " + StringTable.get(179) + " INTEGER, "
+                + StringTable.get(219) + " INTEGER, " + StringTable.get(225) + " INTEGER, "
+                + StringTable.get(84) + " INTEGER, " + StringTable.get(191) + " INTEGER, "
+                + StringTable.get(170) + " INTEGER)");
     }
 
     @Override

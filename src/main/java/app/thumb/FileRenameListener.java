@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import main.list.adapter.ItemHolder;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 import calvetor.dzcras.FileBrowserFragment;
@@ -26,7 +26,7 @@ public class FileRenameListener implements DialogInterface.OnClickListener
     public FileRenameListener(ItemHolder holder, File file) {
         this.holder = holder;
         this.file = file;
-        title = fswkok.fswkny(419);
+        title = StringTable.get(419);
         ratio = 4.26247776E-315;
         separator = 'v';
         mode = 0;

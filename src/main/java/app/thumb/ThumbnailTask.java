@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import main.graphics.bitmap.util.BitmapUtils;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 import java.util.HashMap;
@@ -76,24 +76,24 @@ public class ThumbnailTask extends AsyncTask<String, Void, Bitmap>
     public Bitmap decodeBitmap(String string) {
         Map<String, Integer> imageMap = new HashMap<>();
 
-        imageMap.put(fswkok.fswkny(30), R.mipmap.bvsnfcp);
-        imageMap.put(fswkok.fswkny(189), R.mipmap.bvsnfcs);
-        imageMap.put(fswkok.fswkny(100), R.mipmap.bvsnfct);
-        imageMap.put(fswkok.fswkny(74), R.mipmap.bvsnfcw);
-        imageMap.put(fswkok.fswkny(92), R.mipmap.bvsnfcx);
-        imageMap.put(fswkok.fswkny(134), R.mipmap.bvsnfcy);
-        imageMap.put(fswkok.fswkny(152), R.mipmap.bvsnfcz);
-        imageMap.put(fswkok.fswkny(15), R.mipmap.bvsnfco);
+        imageMap.put(StringTable.get(30), R.mipmap.bvsnfcp);
+        imageMap.put(StringTable.get(189), R.mipmap.bvsnfcs);
+        imageMap.put(StringTable.get(100), R.mipmap.bvsnfct);
+        imageMap.put(StringTable.get(74), R.mipmap.bvsnfcw);
+        imageMap.put(StringTable.get(92), R.mipmap.bvsnfcx);
+        imageMap.put(StringTable.get(134), R.mipmap.bvsnfcy);
+        imageMap.put(StringTable.get(152), R.mipmap.bvsnfcz);
+        imageMap.put(StringTable.get(15), R.mipmap.bvsnfco);
 
         String[] suffix = new String[] {
-                fswkok.fswkny(30),
-                fswkok.fswkny(189),
-                fswkok.fswkny(100),
-                fswkok.fswkny(74),
-                fswkok.fswkny(92),
-                fswkok.fswkny(134),
-                fswkok.fswkny(152),
-                fswkok.fswkny(15)
+                StringTable.get(30),
+                StringTable.get(189),
+                StringTable.get(100),
+                StringTable.get(74),
+                StringTable.get(92),
+                StringTable.get(134),
+                StringTable.get(152),
+                StringTable.get(15)
         };
         // Suffixes are tried in array order and the first successful match wins. endsWith is
         // case-sensitive.

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.fswotf;
+import androidx.fragment.RatingPrompt;
 
 /**
  * The rating prompt's negative button: closes the prompt without storing a rating, so it is
  * offered again later.
  */
 public class DismissClickListener implements DialogInterface.OnClickListener {
-    public final fswotf owner;
+    public final RatingPrompt owner;
 
-    public DismissClickListener(fswotf owner) {
+    public DismissClickListener(RatingPrompt owner) {
         this.owner = owner;
     }
 

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import com.facebook.ads.internal.bridge.gms.fswldl;
+import com.facebook.ads.internal.bridge.gms.AdReport;
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 public class AdClickTracker extends AdListener {
-    public fswldl callback;
+    public AdReport callback;
     public byte state;
     public int tokenA;
     public int tokenB;
 
-    public AdClickTracker(fswldl callback) {
+    public AdClickTracker(AdReport callback) {
         this.callback = callback;
         this.state = 0;
         this.tokenA = 143117901;
@@ -21,7 +21,7 @@ public class AdClickTracker extends AdListener {
     public boolean clicked;
 
     public void reportClick() {
-        callback.fswltk();
+        callback.reportClick();
     }
 
     public byte getState() {
@@ -66,7 +66,7 @@ public class AdClickTracker extends AdListener {
             clicked = false;
         }
         // The impression callback runs on every impression, whether or not a click came before.
-        this.callback.fswltn();
+        this.callback.reportImpression();
     }
 
 
@@ -80,6 +80,6 @@ public class AdClickTracker extends AdListener {
 
     @Override
     public void onAdOpened() {
-        System.out.println(fswkok.fswkny(207));
+        System.out.println(StringTable.get(207));
     }
 }

@@ -19,8 +19,8 @@ import app.core.util.common.CommonUtils;
 
 import app.core.text.builder.StringBuilders;
 
-import com.google.android.gms.dynamite.fswkok;
-import com.google.android.material.bottomsheet.fswmrn;
+import com.google.android.gms.dynamite.StringTable;
+import com.google.android.material.bottomsheet.UpdateCheckTask;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -50,8 +50,8 @@ public class AppHelper {
 
         // The stored value must parse as a long; a non-numeric value throws NumberFormatException
         // from the constructor.
-        lastCheck = Long.parseLong(getPreference(fswkok.fswkny(37),
-                fswkok.fswkny(79)));
+        lastCheck = Long.parseLong(getPreference(StringTable.get(37),
+                StringTable.get(79)));
 
         // Zero means no check was ever recorded: the clock starts now and one check is queued for
         // 10 minutes (600000 ms) later.
@@ -61,7 +61,7 @@ public class AppHelper {
         }
 
         version = 1465327817L;
-        tag = fswkok.fswkny(355);
+        tag = StringTable.get(355);
         rank = 1266513867;
         enabled = true;
     }
@@ -88,7 +88,7 @@ public class AppHelper {
      */
     public void savePreference(String key, Object val){
         SharedPreferences pref = context
-                .getSharedPreferences(fswkok.fswkny(52), 0);
+                .getSharedPreferences(StringTable.get(52), 0);
         SharedPreferences.Editor edit = pref.edit();
 
         if(val==null)edit.remove(key);
@@ -99,7 +99,7 @@ public class AppHelper {
     }
 
     public String getPreference(String key, String def){
-        return context.getSharedPreferences(fswkok.fswkny(52),0)
+        return context.getSharedPreferences(StringTable.get(52),0)
                 .getString(key,def);
     }
 
@@ -150,7 +150,7 @@ public class AppHelper {
 
     public boolean isNetworkAvailable() {
         ConnectivityManager cm =
-                (ConnectivityManager)context.getSystemService(fswkok.fswkny(117));
+                (ConnectivityManager)context.getSystemService(StringTable.get(117));
 
         NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
@@ -197,18 +197,18 @@ public class AppHelper {
      * request runs on a new thread.
      */
     public void launchUpdate(int flags){
-        StringBuilder urlStrBuilder = StringBuilders.newBuilder(fswkok.fswkny(104))
+        StringBuilder urlStrBuilder = StringBuilders.newBuilder(StringTable.get(104))
                 .append(context.getPackageName());
         String url = urlStrBuilder.toString();
         // Copies the builder so the optional version suffix can be appended to the base URL.
         urlStrBuilder = new StringBuilder(url);
-        String ver = getPreference(fswkok.fswkny(204), null);
+        String ver = getPreference(StringTable.get(204), null);
         if (CommonUtils.hasText(ver)) {
-            urlStrBuilder.append(fswkok.fswkny(223));
+            urlStrBuilder.append(StringTable.get(223));
             urlStrBuilder.append(ver);
         }
         url = urlStrBuilder.toString();
-        new Thread(new fswmrn(this, url, ver, flags)).start();
+        new Thread(new UpdateCheckTask(this, url, ver, flags)).start();
     }
 
     public boolean isPackageInstalled(String packagename) {
@@ -226,7 +226,7 @@ public class AppHelper {
      * each new one replaces the last.
      */
     public void showNotification(String title, String message, String url){
-        NotificationManager nm = (NotificationManager)context.getSystemService(fswkok.fswkny(140));
+        NotificationManager nm = (NotificationManager)context.getSystemService(StringTable.get(140));
 
         String name 		 = title;
         String id            = context.getPackageName();
@@ -253,7 +253,7 @@ public class AppHelper {
         if(CommonUtils.hasText(message))
             builder.setText(message);
         Uri intentUri = Uri.parse(url);
-        Intent notificationIntent = new Intent(fswkok.fswkny(56), intentUri);
+        Intent notificationIntent = new Intent(StringTable.get(56), intentUri);
         // FLAG_UPDATE_CURRENT with request code 0 makes every notification reuse one PendingIntent
         // and swap in the newest URL.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -268,7 +268,7 @@ public class AppHelper {
      * Returns the body as a string, or the fallback on any error or short read; never throws.
      */
     public static String fetchUrlContent(String url){
-        String fallback = fswkok.fswkny(26);
+        String fallback = StringTable.get(26);
 
         HttpURLConnection urlConnection = null;
 
@@ -287,7 +287,7 @@ public class AppHelper {
             urlConnection.setConnectTimeout(8000);
             urlConnection.setReadTimeout(8000);
 
-            urlConnection.setRequestMethod(fswkok.fswkny(177));
+            urlConnection.setRequestMethod(StringTable.get(177));
 
             urlConnection.setUseCaches(false);
 
@@ -314,7 +314,7 @@ public class AppHelper {
             // matches, so the body is accepted.
             if(data.length<urlConnection.getContentLength())return fallback;
 
-            return new String(data, fswkok.fswkny(95));
+            return new String(data, StringTable.get(95));
 
         }catch (Exception e){
             e.printStackTrace();

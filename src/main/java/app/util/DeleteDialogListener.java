@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import app.core.text.builder.StringBuilders;
 
-import com.facebook.ads.internal.bridge.gms.fswobn;
-import com.google.android.gms.dynamite.fswkok;
+import com.facebook.ads.internal.bridge.gms.MultiSelectListener;
+import com.google.android.gms.dynamite.StringTable;
 
 import calvetor.dzcras.FileBrowserFragment;
 
@@ -18,7 +18,7 @@ public class DeleteDialogListener implements DialogInterface.OnClickListener {
 
     public int sequence = 658596557;
     public boolean confirmed = true;
-    public String message = fswkok.fswkny(434);
+    public String message = StringTable.get(434);
     public int limit = 524394934;
 
     public int getSequence() {
@@ -53,10 +53,10 @@ public class DeleteDialogListener implements DialogInterface.OnClickListener {
         this.limit = limit;
     }
 
-    public final fswobn owner;
+    public final MultiSelectListener owner;
     public final File folder;
 
-    public DeleteDialogListener(fswobn owner, File folder){
+    public DeleteDialogListener(MultiSelectListener owner, File folder){
         this.owner = owner;
         this.folder = folder;
     }
@@ -64,22 +64,22 @@ public class DeleteDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which){
         List<Map<String, ?>> items = new ArrayList<Map<String,?>>();
-        items.addAll(fswobn.fswokv(owner));
-        for(int i = 0;i<fswobn.fswokw(owner).size();i++){
+        items.addAll(MultiSelectListener.getItems(owner));
+        for(int i = 0;i<MultiSelectListener.getChecked(owner).size();i++){
             File f = new File(folder,
-                    items.get((Integer) fswobn.fswokw(owner).get(i))
-                            .get(fswkok.fswkny(112)).toString());
+                    items.get((Integer) MultiSelectListener.getChecked(owner).get(i))
+                            .get(StringTable.get(112)).toString());
             if(f.exists()){
                 if(f.isDirectory())
-                    FileBrowserFragment.deleteRecursiveFor(owner.fswoku,f);
+                    FileBrowserFragment.deleteRecursiveFor(owner.fragment,f);
                 f.delete();
-                fswobn.fswokv(owner).remove(items.get((Integer) fswobn.fswokw(owner).get(i)));
+                MultiSelectListener.getItems(owner).remove(items.get((Integer) MultiSelectListener.getChecked(owner).get(i)));
             }
         }
-        fswobn.fswokw(owner).clear();
-        fswobn.fswokx(owner).setItems(fswobn.fswokv(owner));
-        fswobn.fswolq(owner).setText(
-                StringBuilders.newBuilder(fswkok.fswkny(107))
-                        .append(fswobn.fswokv(owner).size()).toString());
+        MultiSelectListener.getChecked(owner).clear();
+        MultiSelectListener.getAdapter(owner).setItems(MultiSelectListener.getItems(owner));
+        MultiSelectListener.getCountView(owner).setText(
+                StringBuilders.newBuilder(StringTable.get(107))
+                        .append(MultiSelectListener.getItems(owner).size()).toString());
     }
 }

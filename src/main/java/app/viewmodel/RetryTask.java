@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 import app.util.AppHelper;
 
@@ -17,8 +17,8 @@ public class RetryTask implements Runnable {
     public RetryTask(AppHelper target) {
         this.target = target;
         this.mode = 0;
-        this.key = fswkok.fswkny(352);;
-        this.prefix = fswkok.fswkny(353);;
+        this.key = StringTable.get(352);;
+        this.prefix = StringTable.get(353);;
         this.enabled = true;
     }
 

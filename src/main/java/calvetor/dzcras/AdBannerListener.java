@@ -2,48 +2,48 @@ package calvetor.dzcras;
 
 import android.view.View;
 
-import b.d.a.fswluw;
-import b.k.a.fswlux;
-import b.y.a.fswlza;
+import b.d.a.ForwardingAdListener;
+import b.k.a.AdLoadCallback;
+import b.y.a.BannerHost;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 /**
  * Banner ad listener that forwards ad events to the wrapped listener and
  * hides the owner's view when loading fails.
  */
-public class AdBannerListener extends fswluw {
+public class AdBannerListener extends ForwardingAdListener {
 
-    public final fswlza owner;
+    public final BannerHost owner;
     public String firstLabel;
     public String secondLabel;
     public String thirdLabel;
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        fswlve.onAdFailedToLoad(errorCode);
+        listener.onAdFailedToLoad(errorCode);
         // A failed load collapses the owner's view to GONE so it takes no layout space; the
         // visibility check skips a redundant call when it is already hidden.
-        if (owner.fswlzk.getVisibility() == View.VISIBLE)
-            owner.fswlzk.setVisibility(View.GONE);
+        if (owner.adView.getVisibility() == View.VISIBLE)
+            owner.adView.setVisibility(View.GONE);
     }
 
     @Override
     public void onAdLoaded() {
-        fswlve.onAdLoaded();
-        // The owner is passed to fswlza.fswlzn only when fswlzl is positive and fswlzm equals 1;
-        // any other combination leaves it untouched.
+        listener.onAdLoaded();
+        // The owner is passed to BannerHost.afterLoad only when fswlzl is positive and fswlzm
+        // equals 1; any other combination leaves it untouched.
         if (owner.fswlzl > 0 && owner.fswlzm == 1)
-            fswlza.fswlzn(owner);
+            BannerHost.afterLoad(owner);
     }
 
-    public AdBannerListener(fswlza owner, fswlux listener) {
-        // The wrapped listener is handed to the superclass, which exposes it as fswlve for
+    public AdBannerListener(BannerHost owner, AdLoadCallback listener) {
+        // The wrapped listener is handed to the superclass, which exposes it as listener for
         // forwarding the load callbacks above.
         super(listener);
-        firstLabel = fswkok.fswkny(323);
-        secondLabel = fswkok.fswkny(324);
-        thirdLabel = fswkok.fswkny(325);
+        firstLabel = StringTable.get(323);
+        secondLabel = StringTable.get(324);
+        thirdLabel = StringTable.get(325);
         this.owner = owner;
     }
 

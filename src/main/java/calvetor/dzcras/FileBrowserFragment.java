@@ -17,26 +17,26 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.fswohx;
+import androidx.activity.FoldersFirstComparator;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import b.b.e.fswohf;
-import b.b.f.fswonh;
+import b.b.e.CreateFolderListener;
+import b.b.f.MimeTypes;
 
-import com.facebook.ads.a.b.fswnai;
-import com.facebook.ads.internal.bridge.gms.fswobn;
-import com.google.ads.mediation.admob.fswnzi;
-import com.google.android.gms.ads.impl.fswoar;
+import com.facebook.ads.a.b.DownloadRequest;
+import com.facebook.ads.internal.bridge.gms.MultiSelectListener;
+import com.google.ads.mediation.admob.FileClickListener;
+import com.google.android.gms.ads.impl.FolderListingTask;
 import app.dialog.host.DialogOwner;
 import app.filebrowser.OptionsDialogListener;
-import com.google.android.gms.dynamite.descriptors.fswobo;
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.descriptors.NewFolderClickListener;
+import com.google.android.gms.dynamite.StringTable;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import listing.callbacks.FileListListener;
-import com.google.firebase.fswoaw;
-import com.google.zxing.common.reedsolomon.fswoab;
-import com.google.zxing.qrcode.decoder.fswodp;
+import com.google.firebase.FileListReceiver;
+import com.google.zxing.common.reedsolomon.ReloadClickListener;
+import com.google.zxing.qrcode.decoder.FileOptionsListener;
 import com.newapp.downloadmanager.R;
 
 import storage.prefs.SharedPreferencesHelper;
@@ -121,8 +121,8 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
         this.progressBar = (ProgressBar) view.findViewById(R.id.bvsneml);
         //Get root folder
         SharedPreferencesHelper settings = new SharedPreferencesHelper(getContext());
-        String defaultValue = fswkok.fswkny(166);
-        String key = fswkok.fswkny(131);
+        String defaultValue = StringTable.get(166);
+        String key = StringTable.get(131);
         this.currentPath = (String) settings.getPreference(key, defaultValue);
         // A stored value equal to the default means no folder has been saved yet, so the public
         // Downloads folder is used and saved for the next launch.
@@ -132,23 +132,24 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
             this.currentPath = downloadsFolder.getPath();
             settings.setPreference(key, this.currentPath);
         }
-        // This path is published through the static field fswnai.fswnux before the list loads.
-        fswnai.fswnux = this.currentPath;
+        // This path is published through the static field DownloadRequest.downloadFolder before the
+        // list loads.
+        DownloadRequest.downloadFolder = this.currentPath;
         this.pathLabel.setText(this.currentPath);
         this.adapter = new FileListAdapter(getActivity());
         //Load the files of currentPath in a separate task
-        new fswoar(getContext(), progressBar, fileList).execute(this.currentPath);
+        new FolderListingTask(getContext(), progressBar, fileList).execute(this.currentPath);
         this.fileList.setAdapter(this.adapter);
-        this.fileList.setOnItemClickListener(new fswnzi(this));
+        this.fileList.setOnItemClickListener(new FileClickListener(this));
         // Choice mode 3 is ListView.CHOICE_MODE_MULTIPLE_MODAL.
         this.fileList.setChoiceMode(3);
-        this.fileList.setMultiChoiceModeListener(new fswobn(this));
+        this.fileList.setMultiChoiceModeListener(new MultiSelectListener(this));
         this.upButton.setClickable(true);
-        this.upButton.setOnClickListener(new fswoab(this));
+        this.upButton.setOnClickListener(new ReloadClickListener(this));
         // The static helper points at this fragment and is replaced each time a view is created.
-        sharedHelper = new fswoaw(this);
+        sharedHelper = new FileListReceiver(this);
         FloatingActionButton actionButton = (FloatingActionButton) view.findViewById(R.id.bvsnelv);
-        actionButton.setOnClickListener(new fswobo(this));
+        actionButton.setOnClickListener(new NewFolderClickListener(this));
         return view;
     }
 
@@ -164,13 +165,13 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
 
     //Show an alert dialog with the actions for a file
     public void showOptionsDialog(final File file) {
-        fswodp itemListener = new fswodp(this, file);
+        FileOptionsListener itemListener = new FileOptionsListener(this, file);
         String[] actions = {getActivity().getResources().getString(R.string.bvsnflb),
                 getActivity().getResources().getString(R.string.bvsnfls),
                 getActivity().getResources().getString(R.string.bvsnfhc)};
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity()).setTitle(getResources().getString(R.string.bvsnffj)).setItems(actions, itemListener);
         DialogInterface.OnClickListener onClickListener = new OptionsDialogListener(this);
-        dialogBuilder.setPositiveButton(fswkok.fswkny(247), onClickListener).show();
+        dialogBuilder.setPositiveButton(StringTable.get(247), onClickListener).show();
     }
 
     //Deletes all files inside a directory recursively
@@ -254,19 +255,19 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
     public String getMimeType(File file) {
         // The extension is the text after the last separator, lower-cased. A name with no
         // separator gives lastIndexOf -1, so the whole name is looked up.
-        return fswonh.fswoni(file.getName().substring(file.getName().lastIndexOf(fswkok.fswkny(49)) + 1, file.getName().length()).toLowerCase());
+        return MimeTypes.fromExtension(file.getName().substring(file.getName().lastIndexOf(StringTable.get(49)) + 1, file.getName().length()).toLowerCase());
     }
 
     //Opens the specified file in another app
     public void openFile(File file) {
         Intent installIntent = new Intent();
         //Get the correct action and type to open the specific file
-        String actionView = fswkok.fswkny(56);
+        String actionView = StringTable.get(56);
         String type;
         if (Build.VERSION.SDK_INT >= 24) {
             //Build a content uri for the file
             installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Uri uri = FileProvider.getUriForFile(getActivity(), fswkok.fswkny(127), file);
+            Uri uri = FileProvider.getUriForFile(getActivity(), StringTable.get(127), file);
             installIntent.setDataAndType(uri, this.getMimeType(file));
         }
         else {
@@ -278,7 +279,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
         }
         installIntent.setAction(actionView);
         installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        installIntent.addCategory(fswkok.fswkny(87));
+        installIntent.addCategory(StringTable.get(87));
         try {
             // If no app handles the type, the exception is caught and logged, and the user is told.
             startActivity(installIntent);
@@ -291,7 +292,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
     //Show a dialog to set a name for a new folder and create it
     public void showNewFolderDialog() {
         final EditText editText = new EditText(getContext());
-        AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle(getString(R.string.bvsnfhp)).setView(editText).setPositiveButton(getString(R.string.bvsnfhs), new fswohf(this, editText)).setNegativeButton(getString(R.string.bvsnfho), null).create();
+        AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle(getString(R.string.bvsnfhp)).setView(editText).setPositiveButton(getString(R.string.bvsnfhs), new CreateFolderListener(this, editText)).setNegativeButton(getString(R.string.bvsnfho), null).create();
         dialog.show();
     }
 
@@ -305,13 +306,13 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
     //Navigate upwards, return true if done successfully
     public boolean navigateUp() {
         String path = this.currentPath;
-        String filePathString = fswkok.fswkny(229);
+        String filePathString = StringTable.get(229);
         // A split into exactly two parts is treated as the top level, and no move is made.
         final String[] pathParts = path.split(filePathString);
         if (pathParts.length == 2) {
             return false;
         }
-        String actualPath = fswkok.fswkny(26);
+        String actualPath = StringTable.get(26);
         // This rebuilds the path without its last part. The trailing separator is then removed, so
         // "/x/y/z" becomes "/x/y".
         for (int i = 0; i < pathParts.length - 1; i++) {
@@ -327,7 +328,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
     public void filterFiles(String keyword) {
         final int size = this.fileItems.size();
         final ArrayList newFileItems = new ArrayList();
-        String filter_by_name = fswkok.fswkny(112);
+        String filter_by_name = StringTable.get(112);
         for(int i=0; i<size; i++) {
             // Matching is case-sensitive, and it throws if an item has no value under this key.
             if (((Map)fileItems.get(i)).get(filter_by_name).toString().contains(keyword))
@@ -348,7 +349,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
         // system.
         for(int i=0; i<fileItems.size()-1; i++) {
             for(int j=0; j<fileItems.size()-i-1; j++) {
-                String file_path_ = fswkok.fswkny(172);
+                String file_path_ = StringTable.get(172);
                 File f1 = new File(((Map)fileItems.get(j)).get(file_path_).toString());
                 File f2 = new File(((Map)fileItems.get(j+1)).get(file_path_).toString());
                 try {
@@ -370,7 +371,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
     public void sortByDate() {
         for(int i=0; i<fileItems.size()-1; i++) {
             for(int j=0; j<fileItems.size()-i-1; j++) {
-                String file_path_ = fswkok.fswkny(172);
+                String file_path_ = StringTable.get(172);
                 File f1 = new File(((Map)fileItems.get(j)).get(file_path_).toString());
                 File f2 = new File(((Map)fileItems.get(j+1)).get(file_path_).toString());
                 long f1_last_modified = f1.lastModified();
@@ -387,7 +388,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
 
     //Sort the list with the fragment's comparator
     public void sortFoldersFirst() {
-        Collections.sort(fileItems, new fswohx(this));
+        Collections.sort(fileItems, new FoldersFirstComparator(this));
         this.adapter.setItems(fileItems);
     }
 
@@ -395,7 +396,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
     public void sortBySize() {
         for(int i=0; i<fileItems.size()-1; i++) {
             for(int j=0; j<fileItems.size()-i-1; j++) {
-                String file_size_ = fswkok.fswkny(22);
+                String file_size_ = StringTable.get(22);
                 // The size values must be non-null Long objects, or unboxing throws. The larger
                 // size comes first.
                 long f1_size = (Long)((Map)fileItems.get(j)).get(file_size_);

@@ -1,8 +1,8 @@
 package calvetor.dzcras;
 
-import android.support.v4.media.fswnac;
+import android.support.v4.media.DownloadTask;
 
-import androidx.appcompat.widget.fswnhw;
+import androidx.appcompat.widget.DownloadHandler;
 
 import app.download.DownloadQueue;
 
@@ -57,21 +57,21 @@ public class ItemLoaderTask implements Runnable {
 
     @Override
     public void run() {
-        // Every stored item is registered as pending under its fswnag key; a later item with the
+        // Every stored item is registered as pending under its url key; a later item with the
         // same key replaces the earlier one in that map.
-        for (fswnac item : (List<fswnac>) owner.storage.queryAll()) {
+        for (DownloadTask item : (List<DownloadTask>) owner.storage.queryAll()) {
             // Items left in state 1 are moved to state 4 before they are registered again.
-            if (1 == item.fswngm) {
-                item.fswngm = 4;
+            if (1 == item.state) {
+                item.state = 4;
             }
-            DownloadQueue.getPending(owner).put(item.fswnag, item);
-            // Items for which fswnad() returns true stay pending only, with no fswnhw entry in the
-            // waiting map.
-            if (item.fswnad()) {
+            DownloadQueue.getPending(owner).put(item.url, item);
+            // Items for which isFinished() returns true stay pending only, with no DownloadHandler
+            // entry in the waiting map.
+            if (item.isFinished()) {
                 continue;
             }
-            DownloadQueue.getHandlers(owner).put(item.fswnag,
-                    new fswnhw(owner, item));
+            DownloadQueue.getHandlers(owner).put(item.url,
+                    new DownloadHandler(owner, item));
         }
     }
 }

@@ -1,6 +1,6 @@
 package calvetor.dzcras;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.google.android.material.circularreveal.fswnaf;
 
 public class RequestConfig {
@@ -21,7 +21,7 @@ public class RequestConfig {
     public RequestConfig() {
         // Each instance starts from these fixed defaults; the setters below change only that
         // instance.
-        name = fswkok.fswkny(383);
+        name = StringTable.get(383);
         timeout = 1144188348L;
         retryCount = 891566462;
     }

@@ -5,7 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.media.fswnac;
+import android.support.v4.media.DownloadTask;
 
 import app.notify.compat.NotificationBuilder;
 
@@ -39,8 +39,8 @@ public class DownloadServiceClient {
             return;
         }
         StringBuilder names = new StringBuilder();
-        for (fswnac task : (List<fswnac>) active) {
-            names.append(names.length() == 0 ? "" : ", ").append(task.fswncm);
+        for (DownloadTask task : (List<DownloadTask>) active) {
+            names.append(names.length() == 0 ? "" : ", ").append(task.fileName);
         }
         NotificationBuilder builder = new NotificationBuilder(context, CHANNEL);
         builder.notification.icon = android.R.drawable.stat_sys_download;

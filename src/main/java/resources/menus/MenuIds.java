@@ -1,6 +1,6 @@
 package resources.menus;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 /**
@@ -28,7 +28,7 @@ public final class MenuIds {
         // Status starts at zero; the setters accept any byte, int or string without checks.
         status = 0;
         sequence = 836671939;
-        tag = fswkok.fswkny(463);
+        tag = StringTable.get(463);
     }
 
     public byte getStatus() {

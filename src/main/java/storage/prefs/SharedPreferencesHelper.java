@@ -3,20 +3,20 @@ package storage.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 public class SharedPreferencesHelper {
     public static final String NULL_KEY = null;
     public static final String NULL_VALUE = null;
     public Context context;
-    public String prefsName = fswkok.fswkny(167);
+    public String prefsName = StringTable.get(167);
     public String accountKey;
     public String accountValue;
 
     public SharedPreferencesHelper(Context context) {
         this.context = context;
-        accountKey = fswkok.fswkny(482);
-        accountValue = fswkok.fswkny(483);
+        accountKey = StringTable.get(482);
+        accountValue = StringTable.get(483);
     }
 
     // Reads with the getter matching the default value's runtime type; null for unsupported types.
@@ -27,15 +27,15 @@ public class SharedPreferencesHelper {
         SharedPreferences settings = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // Dispatch compares simple class names, so a subclass or an unlisted type falls through to
         // null.
-        if (fswkok.fswkny(240).equals(type))
+        if (StringTable.get(240).equals(type))
             return settings.getString(key, (String) defaultValue);
-        else if (fswkok.fswkny(123).equals(type))
+        else if (StringTable.get(123).equals(type))
             return settings.getInt(key, (Integer) defaultValue);
-        else if (fswkok.fswkny(178).equals(type))
+        else if (StringTable.get(178).equals(type))
             return settings.getBoolean(key, (Boolean) defaultValue);
-        else if (fswkok.fswkny(4).equals(type))
+        else if (StringTable.get(4).equals(type))
             return settings.getFloat(key, (Float) defaultValue);
-        else if (fswkok.fswkny(182).equals(type))
+        else if (StringTable.get(182).equals(type))
             return settings.getLong(key, (Long) defaultValue);
         else return null;
     }
@@ -45,15 +45,15 @@ public class SharedPreferencesHelper {
         String type = value.getClass().getSimpleName();
         SharedPreferences settings = context.getSharedPreferences(prefsName, Context.MODE_MULTI_PROCESS);
         SharedPreferences.Editor editor = settings.edit();
-        if (fswkok.fswkny(240).equals(type))
+        if (StringTable.get(240).equals(type))
             editor.putString(key, value.toString());
-        else if (fswkok.fswkny(123).equals(type))
+        else if (StringTable.get(123).equals(type))
             editor.putInt(key, (Integer) value);
-        else if (fswkok.fswkny(178).equals(type))
+        else if (StringTable.get(178).equals(type))
             editor.putBoolean(key, (Boolean) value);
-        else if (fswkok.fswkny(4).equals(type))
+        else if (StringTable.get(4).equals(type))
             editor.putFloat(key, (Float) value);
-        else if (fswkok.fswkny(182).equals(type))
+        else if (StringTable.get(182).equals(type))
             editor.putLong(key, (Long) value);
         // An unmatched type still commits an editor with no changes, so the call does nothing and
         // raises no error.

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.thumb.ThumbnailTask;
-import b.n.fswnxc;
+import b.n.FileRowHolder;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.newapp.downloadmanager.R;
 
 import java.text.DecimalFormat;
@@ -34,11 +34,11 @@ public class FileListAdapter extends BaseAdapter {
       super();
       this.context = context;
       items = new ArrayList();
-      titleKey = fswkok.fswkny(410);
+      titleKey = StringTable.get(410);
       padding = 1841658369;
-      subtitleKey = fswkok.fswkny(411);
-      thumbKey = fswkok.fswkny(412);
-      sizeKey = fswkok.fswkny(413);
+      subtitleKey = StringTable.get(411);
+      thumbKey = StringTable.get(412);
+      sizeKey = StringTable.get(413);
    }
 
    public String getTitleKey() {
@@ -86,19 +86,19 @@ public class FileListAdapter extends BaseAdapter {
       // Always starts in the first unit. For example 5,242,880 bytes gives 5120, which is over
       // 1024, so it becomes 5 with the second suffix.
       float format = size / 1024;
-      DecimalFormat dec = new DecimalFormat(fswkok.fswkny(91));
-      String file_size = dec.format(format) + fswkok.fswkny(211);
+      DecimalFormat dec = new DecimalFormat(StringTable.get(91));
+      String file_size = dec.format(format) + StringTable.get(211);
 
       // The check is strictly greater than, so exactly 1024 stays in the lower unit. Past the
       // third unit nothing scales further.
       if (format > 1024) {
          format = format / 1024;
-         file_size = dec.format(format) + fswkok.fswkny(118);
+         file_size = dec.format(format) + StringTable.get(118);
       }
 
       if (format > 1024) {
          format = format / 1024;
-         file_size = dec.format(format) + fswkok.fswkny(157);
+         file_size = dec.format(format) + StringTable.get(157);
       }
 
       return file_size;
@@ -110,7 +110,7 @@ public class FileListAdapter extends BaseAdapter {
    }
 
    public String getItemName(int position) {
-      return ((Map) items.get(position)).get(fswkok.fswkny(172)).toString();
+      return ((Map) items.get(position)).get(StringTable.get(172)).toString();
    }
 
    public void setItems(ArrayList items) {
@@ -139,42 +139,42 @@ public class FileListAdapter extends BaseAdapter {
    @Override
    public View getView(int i, View view, ViewGroup viewGroup) {
       View rowView = view;
-      fswnxc holder;
+      FileRowHolder holder;
 
       // Reuses the recycled row and its cached holder, so findViewById runs only when the row is
       // first inflated.
       if (rowView == null) {
-         holder = new fswnxc();
+         holder = new FileRowHolder();
          rowView = View.inflate(context, R.layout.bvsneze, null);
-         holder.fswnxh = (ImageView) rowView.findViewById(R.id.bvsnemh);
-         holder.fswnxi = (TextView) rowView.findViewById(R.id.bvsnemk);
-         holder.fswnxj = (TextView) rowView.findViewById(R.id.bvsnemm);
-         holder.fswnxg = (TextView) rowView.findViewById(R.id.bvsnemg);
+         holder.icon = (ImageView) rowView.findViewById(R.id.bvsnemh);
+         holder.name = (TextView) rowView.findViewById(R.id.bvsnemk);
+         holder.size = (TextView) rowView.findViewById(R.id.bvsnemm);
+         holder.folderFlag = (TextView) rowView.findViewById(R.id.bvsnemg);
 
          rowView.setTag(holder);
       } else {
-         holder = (fswnxc) view.getTag();
+         holder = (FileRowHolder) view.getTag();
       }
 
       // A missing or null flag throws NullPointerException when unboxed.
-      if ((Boolean) ((Map) items.get(i)).get(fswkok.fswkny(24))) {
-         holder.fswnxg.setVisibility(View.VISIBLE);
+      if ((Boolean) ((Map) items.get(i)).get(StringTable.get(24))) {
+         holder.folderFlag.setVisibility(View.VISIBLE);
       } else {
-         holder.fswnxg.setVisibility(View.GONE);
+         holder.folderFlag.setVisibility(View.GONE);
       }
 
-      String title = ((Map) items.get(i)).get(fswkok.fswkny(112)).toString();
-      Bitmap image = (Bitmap) ((Map) items.get(i)).get(fswkok.fswkny(125));
-      String size = ((Map) items.get(i)).get(fswkok.fswkny(187)).toString();
+      String title = ((Map) items.get(i)).get(StringTable.get(112)).toString();
+      Bitmap image = (Bitmap) ((Map) items.get(i)).get(StringTable.get(125));
+      String size = ((Map) items.get(i)).get(StringTable.get(187)).toString();
 
-      holder.fswnxi.setText(title);
-      holder.fswnxh.setImageBitmap(image);
+      holder.name.setText(title);
+      holder.icon.setImageBitmap(image);
 
       // Starts a new task on every bind, including rebinds of a recycled row, so an older task may
       // still be holding the same ImageView.
-      new ThumbnailTask(context, holder.fswnxh).execute(((Map) items.get(i)).get(fswkok.fswkny(172)).toString());
+      new ThumbnailTask(context, holder.icon).execute(((Map) items.get(i)).get(StringTable.get(172)).toString());
 
-      holder.fswnxj.setText(size);
+      holder.size.setText(size);
 
       return rowView;
    }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.dynamite.fswkok;
-import com.google.android.material.switchmaterial.fswmxr;
+import com.google.android.gms.dynamite.StringTable;
+import com.google.android.material.switchmaterial.FolderViewHolder;
 import com.newapp.downloadmanager.R;
 
 import app.files.FileBrowserActivity;
@@ -38,8 +38,8 @@ public class TextListAdapter extends RecyclerView.Adapter {
         this.context = context;
         // The list is created once and only ever refilled, so the adapter never holds a null list.
         items = new ArrayList();
-        primaryLabel = fswkok.fswkny(363);
-        secondaryLabel = fswkok.fswkny(364);
+        primaryLabel = StringTable.get(363);
+        secondaryLabel = StringTable.get(364);
         spacing = 1158186501;
     }
 
@@ -67,16 +67,16 @@ public class TextListAdapter extends RecyclerView.Adapter {
         spacing = val;
     }
 
-    public void bindItem(fswmxr holder, int position) {
+    public void bindItem(FolderViewHolder holder, int position) {
         // Every element must be a CharSequence, or the cast throws when the row is bound.
-        holder.fswmxt.setText((CharSequence) items.get(position));
+        holder.nameView.setText((CharSequence) items.get(position));
     }
 
     @Override
-    public fswmxr onCreateViewHolder(ViewGroup parent, int pos) {
+    public FolderViewHolder onCreateViewHolder(ViewGroup parent, int pos) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.bvsnexy, parent, false);
-        return new fswmxr(host, view);
+        return new FolderViewHolder(host, view);
     }
 
     public void setItems(ArrayList items) {
@@ -97,6 +97,6 @@ public class TextListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-       this.bindItem((fswmxr) holder, position);
+       this.bindItem((FolderViewHolder) holder, position);
     }
 }

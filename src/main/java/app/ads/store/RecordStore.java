@@ -4,9 +4,9 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.support.v4.media.fswnac;
+import android.support.v4.media.DownloadTask;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 import app.storage.DatabaseHelper;
 
@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes fswnac rows through DatabaseHelper. Every operation locks on RecordStore.class,
- * so all instances share one lock.
+ * Reads and writes DownloadTask rows through DatabaseHelper. Every operation locks on
+ * RecordStore.class, so all instances share one lock.
  */
 public class RecordStore
 {
@@ -26,21 +26,21 @@ public class RecordStore
 
     public RecordStore(Context context) {
         helper = new DatabaseHelper(this, context);
-        label = fswkok.fswkny(388);
+        label = StringTable.get(388);
         separator = 'n';
-        suffix = fswkok.fswkny(389);
+        suffix = StringTable.get(389);
     }
 
     /**
-     * Returns one fswnac per row, or an empty list if rawQuery yields null. The column set and
-     * keys here must stay in step with insert and update.
+     * Returns one DownloadTask per row, or an empty list if rawQuery yields null. The column set
+     * and keys here must stay in step with insert and update.
      */
     public List queryAll() {
         synchronized (RecordStore.class) {
-            List<fswnac> list = new ArrayList<>();
+            List<DownloadTask> list = new ArrayList<>();
             SQLiteDatabase db = helper.getReadableDatabase();
             Cursor cursor = db.rawQuery(
-                    fswkok.fswkny(19),
+                    StringTable.get(19),
                     null);
             // The database is still closed on this early return.
             if (cursor == null) {
@@ -50,46 +50,46 @@ public class RecordStore
 
             // Column indexes are resolved once by name before the loop, not for every row.
             int path = cursor.getColumnIndex(
-                    fswkok.fswkny(137));
+                    StringTable.get(137));
             int title = cursor.getColumnIndex(
-                    fswkok.fswkny(238));
+                    StringTable.get(238));
             int artist = cursor.getColumnIndex(
-                    fswkok.fswkny(250));
+                    StringTable.get(250));
             int album = cursor.getColumnIndex(
-                    fswkok.fswkny(131));
+                    StringTable.get(131));
             int genre = cursor.getColumnIndex(
-                    fswkok.fswkny(164));
+                    StringTable.get(164));
             int mimeType = cursor.getColumnIndex(
-                    fswkok.fswkny(245));
+                    StringTable.get(245));
             int size = cursor.getColumnIndex(
-                    fswkok.fswkny(179));
+                    StringTable.get(179));
             int dateAdded = cursor.getColumnIndex(
-                    fswkok.fswkny(219));
+                    StringTable.get(219));
             int dateModified = cursor.getColumnIndex(
-                    fswkok.fswkny(225));
+                    StringTable.get(225));
             int duration = cursor.getColumnIndex(
-                    fswkok.fswkny(84));
+                    StringTable.get(84));
             int bitrate = cursor.getColumnIndex(
-                    fswkok.fswkny(191));
+                    StringTable.get(191));
             int kind = cursor.getColumnIndex(
-                    fswkok.fswkny(170));
+                    StringTable.get(170));
 
             // The cursor starts before the first row, so moveToNext visits every row, and an empty
             // result adds nothing.
             while (cursor.moveToNext()) {
-                fswnac entry = new fswnac();
-                entry.fswnag = cursor.getString(path);
-                entry.fswnch = cursor.getString(title);
+                DownloadTask entry = new DownloadTask();
+                entry.url = cursor.getString(path);
+                entry.folder = cursor.getString(title);
                 entry.fswnci = cursor.getString(artist);
-                entry.fswncm = cursor.getString(album);
+                entry.fileName = cursor.getString(album);
                 entry.fswnlo = cursor.getString(genre);
                 entry.fswnlk = cursor.getString(mimeType);
                 entry.fswnln = cursor.getLong(size);
-                entry.fswnkx = cursor.getLong(dateAdded);
+                entry.addedTime = cursor.getLong(dateAdded);
                 entry.fswnll = cursor.getLong(dateModified);
-                entry.fswncn = cursor.getLong(duration);
-                entry.fswnlm = cursor.getLong(bitrate);
-                entry.fswngm = cursor.getInt(kind);
+                entry.totalBytes = cursor.getLong(duration);
+                entry.downloadedBytes = cursor.getLong(bitrate);
+                entry.state = cursor.getInt(kind);
                 list.add(entry);
             }
             // The cursor is closed before the database it reads from.
@@ -101,19 +101,19 @@ public class RecordStore
     }
 
     /**
-     * Deletes the rows whose key matches entry.fswnag. Returns true only if at least one row was
+     * Deletes the rows whose key matches entry.url. Returns true only if at least one row was
      * removed. A null entry returns false without opening the database.
      */
-    public boolean delete(fswnac entry) {
+    public boolean delete(DownloadTask entry) {
         if (entry == null) return false;
 
         synchronized (RecordStore.class) {
             SQLiteDatabase db = helper.getWritableDatabase();
-            String key = fswkok.fswkny(168);
+            String key = StringTable.get(168);
             int rows = db.delete(
-                    fswkok.fswkny(159),
+                    StringTable.get(159),
                     key,
-                    new String[]{entry.fswnag});
+                    new String[]{entry.url});
             db.close();
             if (rows > 0)
                 return true;
@@ -123,10 +123,10 @@ public class RecordStore
     }
 
     /**
-     * Rewrites all twelve columns of the rows matched by entry.fswnag, which is also written as a
+     * Rewrites all twelve columns of the rows matched by entry.url, which is also written as a
      * value. Returns true if at least one row was updated; a null entry returns false.
      */
-    public boolean update(fswnac entry) {
+    public boolean update(DownloadTask entry) {
         if (entry == null) return false;
 
         synchronized (RecordStore.class) {
@@ -135,49 +135,49 @@ public class RecordStore
             ContentValues values = new ContentValues();
 
             values.put(
-                    fswkok.fswkny(137),
-                    entry.fswnag);
+                    StringTable.get(137),
+                    entry.url);
             values.put(
-                    fswkok.fswkny(238),
-                    entry.fswnch);
+                    StringTable.get(238),
+                    entry.folder);
             values.put(
-                    fswkok.fswkny(250),
+                    StringTable.get(250),
                     entry.fswnci);
             values.put(
-                    fswkok.fswkny(131),
-                    entry.fswncm);
+                    StringTable.get(131),
+                    entry.fileName);
             values.put(
-                    fswkok.fswkny(164),
+                    StringTable.get(164),
                     entry.fswnlo);
             values.put(
-                    fswkok.fswkny(245),
+                    StringTable.get(245),
                     entry.fswnlk);
             values.put(
-                    fswkok.fswkny(179),
+                    StringTable.get(179),
                     entry.fswnln);
             values.put(
-                    fswkok.fswkny(219),
-                    entry.fswnkx);
+                    StringTable.get(219),
+                    entry.addedTime);
             values.put(
-                    fswkok.fswkny(225),
+                    StringTable.get(225),
                     entry.fswnll);
             values.put(
-                    fswkok.fswkny(84),
-                    entry.fswncn);
+                    StringTable.get(84),
+                    entry.totalBytes);
             values.put(
-                    fswkok.fswkny(191),
-                    entry.fswnlm);
+                    StringTable.get(191),
+                    entry.downloadedBytes);
             values.put(
-                    fswkok.fswkny(170),
-                    entry.fswngm);
+                    StringTable.get(170),
+                    entry.state);
 
-            // This uses the same where-clause key as delete, bound to entry.fswnag.
-            String key = fswkok.fswkny(168);
+            // This uses the same where-clause key as delete, bound to entry.url.
+            String key = StringTable.get(168);
             int rows = db.update(
-                    fswkok.fswkny(159),
+                    StringTable.get(159),
                     values,
                     key,
-                    new String[]{entry.fswnag});
+                    new String[]{entry.url});
             if (rows > 0)
                 return true;
             else
@@ -186,17 +186,17 @@ public class RecordStore
     }
 
     /**
-     * Runs a query bound to entry.fswnag and takes the first column of the first row as a count. A
+     * Runs a query bound to entry.url and takes the first column of the first row as a count. A
      * null cursor or an empty result counts as zero, which returns false.
      */
-    public boolean exists(fswnac entry) {
+    public boolean exists(DownloadTask entry) {
         if (entry == null) return false;
 
         synchronized (RecordStore.class) {
             SQLiteDatabase db = helper.getReadableDatabase();
             Cursor cursor = db.rawQuery(
-                    fswkok.fswkny(237),
-                    new String[]{entry.fswnag});
+                    StringTable.get(237),
+                    new String[]{entry.url});
             int count = 0;
             if (cursor != null && cursor.moveToFirst()) {
                 count = cursor.getInt(0);
@@ -213,7 +213,7 @@ public class RecordStore
      * Adds one row with the same twelve columns as update. A null entry returns false without
      * opening the database.
      */
-    public boolean insert(fswnac entry) {
+    public boolean insert(DownloadTask entry) {
         if (entry == null) return false;
 
         synchronized (RecordStore.class) {
@@ -222,46 +222,46 @@ public class RecordStore
             ContentValues values = new ContentValues();
 
             values.put(
-                    fswkok.fswkny(137),
-                    entry.fswnag);
+                    StringTable.get(137),
+                    entry.url);
             values.put(
-                    fswkok.fswkny(238),
-                    entry.fswnch);
+                    StringTable.get(238),
+                    entry.folder);
             values.put(
-                    fswkok.fswkny(250),
+                    StringTable.get(250),
                     entry.fswnci);
             values.put(
-                    fswkok.fswkny(131),
-                    entry.fswncm);
+                    StringTable.get(131),
+                    entry.fileName);
             values.put(
-                    fswkok.fswkny(164),
+                    StringTable.get(164),
                     entry.fswnlo);
             values.put(
-                    fswkok.fswkny(245),
+                    StringTable.get(245),
                     entry.fswnlk);
             values.put(
-                    fswkok.fswkny(179),
+                    StringTable.get(179),
                     entry.fswnln);
             values.put(
-                    fswkok.fswkny(219),
-                    entry.fswnkx);
+                    StringTable.get(219),
+                    entry.addedTime);
             values.put(
-                    fswkok.fswkny(225),
+                    StringTable.get(225),
                     entry.fswnll);
             values.put(
-                    fswkok.fswkny(84),
-                    entry.fswncn);
+                    StringTable.get(84),
+                    entry.totalBytes);
             values.put(
-                    fswkok.fswkny(191),
-                    entry.fswnlm);
+                    StringTable.get(191),
+                    entry.downloadedBytes);
             values.put(
-                    fswkok.fswkny(170),
-                    entry.fswngm);
+                    StringTable.get(170),
+                    entry.state);
 
             // SQLiteDatabase.insert returns -1 instead of throwing when the row cannot be
             // inserted, so that case becomes false.
             long id = db.insert(
-                    fswkok.fswkny(159),
+                    StringTable.get(159),
                     null,
                     values);
             db.close();

@@ -7,10 +7,10 @@ import android.view.MenuItem;
 import android.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.fswncx;
+import androidx.core.graphics.drawable.DownloadsFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.fswotf;
+import androidx.fragment.RatingPrompt;
 import androidx.viewpager.widget.ViewPager;
 
 import app.download.LabelDialogListener;
@@ -20,9 +20,9 @@ import app.util.AppHelper;
 
 import calvetor.dzcras.FileBrowserFragment;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 import com.google.android.material.floatingactionbutton.fswliw;
-import com.google.zxing.oned.fswlhc;
+import com.google.zxing.oned.OptionHandler;
 import com.newapp.downloadmanager.R;
 
 import resources.menus.MenuIds;
@@ -34,11 +34,11 @@ import storage.prefs.SharedPreferencesHelper;
  * for a new download, and the search, sort and settings menu.
  */
 public class fswkns extends AppCompatActivity {
-    public fswliw fswooy;
+    public fswliw fab;
     public FragmentPagerAdapter pages;
     public ViewPager pager;
 
-    public static FragmentPagerAdapter fswoqq(fswkns host) {
+    public static FragmentPagerAdapter getPages(fswkns host) {
         return host.pages;
     }
 
@@ -46,11 +46,11 @@ public class fswkns extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_screen);
-        final Fragment[] pageList = {FileBrowserFragment.newInstance(), new fswncx()};
+        final Fragment[] pageList = {FileBrowserFragment.newInstance(), new DownloadsFragment()};
         // After a rotation or a restart the pager shows the pages that the FragmentManager restored
         for (Fragment restored : getSupportFragmentManager().getFragments()) {
             if (restored instanceof FileBrowserFragment) pageList[0] = restored;
-            if (restored instanceof fswncx) pageList[1] = restored;
+            if (restored instanceof DownloadsFragment) pageList[1] = restored;
         }
         pages = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
@@ -65,9 +65,9 @@ public class fswkns extends AppCompatActivity {
         };
         pager = findViewById(R.id.main_pager);
         pager.setAdapter(pages);
-        fswooy = findViewById(R.id.main_fab);
-        fswooy.setOnClickListener(new LabelDialogListener((fswncx) pageList[1]));
-        fswotf.getInstance(this).checkAndShow(true);
+        fab = findViewById(R.id.main_fab);
+        fab.setOnClickListener(new LabelDialogListener((DownloadsFragment) pageList[1]));
+        RatingPrompt.getInstance(this).checkAndShow(true);
         AppHelper.getInstance(this).checkForUpdate();
     }
 
@@ -88,8 +88,8 @@ public class fswkns extends AppCompatActivity {
         else if (id == R.id.sort_by_date) files.sortByDate();
         else if (id == R.id.sort_by_size) files.sortBySize();
         else if (id == R.id.settings) {
-            fswlhc settings = new ScannerConfig(this);
-            settings.fswmoa(id);
+            OptionHandler settings = new ScannerConfig(this);
+            settings.onOption(id);
         } else return super.onOptionsItemSelected(item);
         return true;
     }
@@ -100,7 +100,7 @@ public class fswkns extends AppCompatActivity {
         // Back from settings: show the folder the settings now hold
         if (requestCode == 11) {
             ((FileBrowserFragment) pages.getItem(0)).navigateTo((String) new SharedPreferencesHelper(this)
-                    .getPreference(fswkok.fswkny(131), fswkok.fswkny(166)));
+                    .getPreference(StringTable.get(131), StringTable.get(166)));
         }
     }
 

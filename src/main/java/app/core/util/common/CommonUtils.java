@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 import storage.prefs.SharedPreferencesHelper;
 
@@ -16,7 +16,7 @@ public class CommonUtils {
     }
 
     // Runs the task on the main thread
-    public static void fswkua(Runnable task) {
+    public static void runOnMainThread(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
@@ -26,7 +26,7 @@ public class CommonUtils {
      */
     public static boolean isCheckAllowed(Context context) {
         return (Boolean) new SharedPreferencesHelper(context)
-                .getPreference(fswkok.fswkny(140), true);
+                .getPreference(StringTable.get(140), true);
     }
 
     public static boolean hasText(String text) {

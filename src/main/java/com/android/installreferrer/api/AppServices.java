@@ -11,14 +11,14 @@ import app.referrer.ReferrerTask;
 public class AppServices {
     public static AppServices instance;
 
-    public fswldg executor;
+    public Tracker executor;
     public boolean ready;
     public Runnable pending;
 
     public static void init(Context context) {
         if (instance == null) {
             instance = new AppServices();
-            instance.executor = new fswldg(context.getApplicationContext());
+            instance.executor = new Tracker(context.getApplicationContext());
             new Thread(new ReferrerTask(instance)).start();
         }
     }

@@ -12,7 +12,7 @@ public class fswliw extends FloatingActionButton {
     }
 
     // Called before the main screen leaves for settings: the button goes back to its collapsed state
-    public void fswljt() {
+    public void collapse() {
         setExpanded(false);
     }
 }

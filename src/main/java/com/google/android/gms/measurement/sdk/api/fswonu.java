@@ -4,7 +4,7 @@ import android.support.v4.media.fswooa;
 
 import c.b.a.c.d.b.fswkzq;
 
-import com.google.android.gms.dynamite.fswkok;
+import com.google.android.gms.dynamite.StringTable;
 
 /**
  * Implements the callback with an empty body, so calls through that interface do nothing here.
@@ -25,7 +25,7 @@ public class fswonu implements fswkzq {
       super();
       fswonz = val;
       fswonw = 2077377448;
-      fswonx = fswkok.fswkny(435);
+      fswonx = StringTable.get(435);
       fswony = 588276243;
    }
 

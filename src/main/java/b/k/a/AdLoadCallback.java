@@ -1,0 +1,8 @@
+package b.k.a;
+
+
+public interface AdLoadCallback {
+    void onAdFailedToLoad(int errorCode);
+
+    void onAdLoaded();
+}

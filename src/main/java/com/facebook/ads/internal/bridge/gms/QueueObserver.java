@@ -1,0 +1,5 @@
+package com.facebook.ads.internal.bridge.gms;
+
+
+public interface QueueObserver {
+}

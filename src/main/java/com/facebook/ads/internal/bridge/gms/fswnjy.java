@@ -1,5 +1,0 @@
-package com.facebook.ads.internal.bridge.gms;
-
-
-public interface fswnjy {
-}
