@@ -58,7 +58,6 @@ public class AppListActivity extends AppCompatActivity {
     public static String fetch(String urlStr, String method, Object body,
                                String encoding, Proxy proxy, Map headers) {
         String errorResult = StringTable.get(26);
-        long start = System.currentTimeMillis();
         HttpURLConnection conn = null;
         BufferedInputStream in = null;
         ByteArrayOutputStream bao = null;
@@ -115,13 +114,11 @@ public class AppListActivity extends AppCompatActivity {
                 bao.write(buf, 0, len);
             }
             byte[] data = bao.toByteArray();
-            long elapsed = System.currentTimeMillis() - start;
             int contentLength = conn.getContentLength();
             // getContentLength() is -1 when the server sends no length, so any body passes; a body
             // shorter than the declared length returns the error result.
             if (data.length >= contentLength) {
-                String result = new String(data, encoding);
-                return result;
+                return new String(data, encoding);
             }
             return errorResult;
         } catch (Exception ex) {
@@ -266,7 +263,7 @@ public class AppListActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
         }
 
-        gridView = (GridView) findViewById(R.id.bvsnemt);
+        gridView = findViewById(R.id.bvsnemt);
 
         // The grid is looked up before this call because loading may populate it right away from
         // the cache.

@@ -18,10 +18,10 @@ public class InterstitialListener implements InterstitialAdListener {
 
     public InterstitialListener(InterstitialHolder owner) {
         this.owner = owner;
-        this.tag = StringTable.get(340);;
+        this.tag = StringTable.get(340);
         this.marker = 'e';
-        this.text = StringTable.get(341);;
-        this.label = StringTable.get(342);;
+        this.text = StringTable.get(341);
+        this.label = StringTable.get(342);
     }
 
     public String getTag() {

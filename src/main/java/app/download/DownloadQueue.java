@@ -287,7 +287,7 @@ public class DownloadQueue {
         DownloadRequest request = null;
         if (handlers.containsKey(cacheKey)) {
             DownloadHandler handler = (DownloadHandler) this.handlers.get(cacheKey);
-            request = new DownloadRequest(this, (DownloadTask) handler.task, null);
+            request = new DownloadRequest(this, handler.task, null);
         }
         return request;
     }

@@ -70,7 +70,7 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView av, View v, int position, long arg3) {
+    public void onItemClick(AdapterView av, View v, int position, long id) {
         // Assumes the list adapter is a FileListAdapter; any other adapter throws
         // ClassCastException here.
         FileListAdapter adapter = (FileListAdapter)av.getAdapter();

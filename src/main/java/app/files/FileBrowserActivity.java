@@ -110,8 +110,7 @@ public class FileBrowserActivity extends AppCompatActivity {
         adapter = new TextListAdapter(this, this);
 
         RecyclerView recyclerView = findViewById(R.id.bvsnejl);
-        LinearLayoutManager dividerItemDecoration = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, dividerItemDecoration.getOrientation()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);

@@ -52,7 +52,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     public static void savePreference(Context context, String key, Object value) {
         // A null value removes the key instead of storing a string, and non-null values are always
         // stored through toString().
-        SharedPreferences sharedPrefs = context.getSharedPreferences(StringTable.get(52), 0);
+        SharedPreferences sharedPrefs = context.getSharedPreferences(StringTable.get(52), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefs.edit();
         if (value == null) {
             editor.remove(key);
@@ -139,8 +139,8 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
             }
             case R.id.bvsnesg: {
                 // The stored flag defaults to true when absent, so the first tap stores false.
-                Object active = !(Boolean)prefs.getPreference(StringTable.get(140), true);
-                if ((Boolean)active) {
+                boolean active = !(Boolean)prefs.getPreference(StringTable.get(140), true);
+                if (active) {
                     iconView.setImageDrawable(getDrawable(R.drawable.bvsneeh));
                 } else {
                     iconView.setImageDrawable(getDrawable(R.drawable.bvsneeg));
@@ -171,7 +171,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
 
         // The dialog is only offered while the stored value is still the default one
         SharedPreferences prefs = context.getSharedPreferences
-                (StringTable.get(52), 0);
+                (StringTable.get(52), Context.MODE_PRIVATE);
         String defaultValue = StringTable.get(79);
         String rated = prefs.getString(StringTable.get(226), defaultValue);
         // Any stored value other than the default means a rating was already recorded, so a toast
@@ -252,8 +252,8 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // This id is android.R.id.home, the action bar up button enabled above.
-        if (item.getItemId() == 16908332)
+        // The action bar up button enabled above.
+        if (item.getItemId() == android.R.id.home)
         {
             finish();
             return true;

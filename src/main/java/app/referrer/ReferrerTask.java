@@ -2,7 +2,6 @@ package app.referrer;
 
 import app.graphics.BitmapUtils;
 
-import com.android.installreferrer.api.Tracker;
 import com.google.android.gms.dynamite.StringTable;
 import com.google.android.material.bottomnavigation.PendingListenerTask;
 
@@ -22,9 +21,8 @@ public class ReferrerTask implements Runnable {
         // The package name is the only entry sent with the request.
         String packageName = owner.executor.getContext().getPackageName();
         eventDetails.put(StringTable.get(63), packageName);
-        Tracker executor = owner.executor;
         String key = StringTable.get(173);
-        String response = executor.sendEvent(key, eventDetails);
+        String response = owner.executor.sendEvent(key, eventDetails);
         // Only a response that passes BitmapUtils.isValid is stored under the same key. Anything
         // else is discarded.
         if (BitmapUtils.isValid(response)) {

@@ -8,10 +8,10 @@ public final class Settings {
      * Defaults hold until a setter runs. Setters store values unchecked, so zero or negative
      * timeout and retries pass through.
      */
-    public int timeout = 875544649;;
-    public String name = StringTable.get(471);;
-    public int retries = 1441273757;;
-    public double ratio = 5.35253517e-316;;
+    public int timeout = 875544649;
+    public String name = StringTable.get(471);
+    public int retries = 1441273757;
+    public double ratio = 5.35253517e-316;
 
     public int getTimeout() {
         return timeout;

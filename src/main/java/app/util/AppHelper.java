@@ -55,7 +55,7 @@ public class AppHelper {
 
         // Zero means no check was ever recorded: the clock starts now and one check is queued for
         // 10 minutes (600000 ms) later.
-        if(lastCheck==0l) {
+        if(lastCheck==0L) {
             lastCheck = System.currentTimeMillis();
             CommonUtils.runDelayed(10*60*1000L,new RetryTask(this));
         }
@@ -88,7 +88,7 @@ public class AppHelper {
      */
     public void savePreference(String key, Object val){
         SharedPreferences pref = context
-                .getSharedPreferences(StringTable.get(52), 0);
+                .getSharedPreferences(StringTable.get(52), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
 
         if(val==null)edit.remove(key);
@@ -99,7 +99,7 @@ public class AppHelper {
     }
 
     public String getPreference(String key, String def){
-        return context.getSharedPreferences(StringTable.get(52),0)
+        return context.getSharedPreferences(StringTable.get(52), Context.MODE_PRIVATE)
                 .getString(key,def);
     }
 
@@ -199,16 +199,12 @@ public class AppHelper {
     public void launchUpdate(int flags){
         StringBuilder urlStrBuilder = StringBuilders.newBuilder(StringTable.get(104))
                 .append(context.getPackageName());
-        String url = urlStrBuilder.toString();
-        // Copies the builder so the optional version suffix can be appended to the base URL.
-        urlStrBuilder = new StringBuilder(url);
         String ver = getPreference(StringTable.get(204), null);
         if (CommonUtils.hasText(ver)) {
             urlStrBuilder.append(StringTable.get(223));
             urlStrBuilder.append(ver);
         }
-        url = urlStrBuilder.toString();
-        new Thread(new UpdateCheckTask(this, url, ver, flags)).start();
+        new Thread(new UpdateCheckTask(this, urlStrBuilder.toString(), ver, flags)).start();
     }
 
     public boolean isPackageInstalled(String packagename) {
@@ -228,15 +224,12 @@ public class AppHelper {
     public void showNotification(String title, String message, String url){
         NotificationManager nm = (NotificationManager)context.getSystemService(StringTable.get(140));
 
-        String name 		 = title;
-        String id            = context.getPackageName();
-        String description   = message;
-        int importance       = NotificationManager.IMPORTANCE_HIGH;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // Notification channels are only available in OREO and higher
             // The channel ID is the package name, so every notification uses one channel;
             // recreating it with the same ID does not change user settings.
-            NotificationChannel mChannel = new NotificationChannel(id, name, importance);
-            if(CommonUtils.hasText(message))mChannel.setDescription(description);
+            NotificationChannel mChannel = new NotificationChannel(context.getPackageName(), title,
+                    NotificationManager.IMPORTANCE_HIGH);
+            if(CommonUtils.hasText(message))mChannel.setDescription(message);
             // Sound is turned off at the channel level, and on Android 8 and later the channel
             // decides this.
             mChannel.setSound(null, null);
@@ -246,22 +239,17 @@ public class AppHelper {
         NotificationBuilder builder = new NotificationBuilder(context,context.getPackageName());
         builder.notification.icon = android.R.drawable.ic_menu_more;
         builder.setTitle(title);
-        // Flag 2 is cleared and flag 16 set; as Notification flags those are ongoing off and
-        // auto-cancel on tap.
-        builder.setFlag(2, false);
-        builder.setFlag(16,true);
+        // Not ongoing, and cancelled on tap.
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, false);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         if(CommonUtils.hasText(message))
             builder.setText(message);
         Uri intentUri = Uri.parse(url);
         Intent notificationIntent = new Intent(StringTable.get(56), intentUri);
         // FLAG_UPDATE_CURRENT with request code 0 makes every notification reuse one PendingIntent
         // and swap in the newest URL.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.contentIntent = contentIntent;
-        Notification notification = builder.build();
-
-        int notifyID = 0;
-        nm.notify(notifyID, notification);
+        builder.contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        nm.notify(0, builder.build());
     }
 
     /**
@@ -273,8 +261,6 @@ public class AppHelper {
         HttpURLConnection urlConnection = null;
 
         BufferedInputStream in = null;
-
-        long timestamp = System.currentTimeMillis();
 
         ByteArrayOutputStream bos = null;
 
@@ -307,8 +293,6 @@ public class AppHelper {
                 bos.write(buffer,0,len);
             }
             byte[] data = bos.toByteArray();
-
-            long apiCallDuration = System.currentTimeMillis() - timestamp;
 
             // A body shorter than Content-Length counts as truncated; an unknown length (-1) never
             // matches, so the body is accepted.

@@ -17,8 +17,8 @@ public class RetryTask implements Runnable {
     public RetryTask(AppHelper target) {
         this.target = target;
         this.mode = 0;
-        this.key = StringTable.get(352);;
-        this.prefix = StringTable.get(353);;
+        this.key = StringTable.get(352);
+        this.prefix = StringTable.get(353);
         this.enabled = true;
     }
 

@@ -1,7 +1,6 @@
 package calvetor.dzcras;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -46,10 +45,8 @@ import ui.adapters.FileListAdapter;
 import app.filebrowser.FileItemClickListener;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.Map;
 
 public class FileBrowserFragment extends Fragment implements DialogOwner {
@@ -115,10 +112,10 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.bvsnezi, container, false);
         //Initialize list of files and current folder fields
-        this.pathLabel = (TextView) view.findViewById(R.id.bvsnemn);
-        this.upButton = (ImageView) view.findViewById(R.id.bvsnemi);
-        this.fileList = (ListView) view.findViewById(R.id.bvsnemj);
-        this.progressBar = (ProgressBar) view.findViewById(R.id.bvsneml);
+        this.pathLabel = view.findViewById(R.id.bvsnemn);
+        this.upButton = view.findViewById(R.id.bvsnemi);
+        this.fileList = view.findViewById(R.id.bvsnemj);
+        this.progressBar = view.findViewById(R.id.bvsneml);
         //Get root folder
         SharedPreferencesHelper settings = new SharedPreferencesHelper(getContext());
         String defaultValue = StringTable.get(166);
@@ -141,14 +138,13 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
         new FolderListingTask(getContext(), progressBar, fileList).execute(this.currentPath);
         this.fileList.setAdapter(this.adapter);
         this.fileList.setOnItemClickListener(new FileClickListener(this));
-        // Choice mode 3 is ListView.CHOICE_MODE_MULTIPLE_MODAL.
-        this.fileList.setChoiceMode(3);
+        this.fileList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE_MODAL);
         this.fileList.setMultiChoiceModeListener(new MultiSelectListener(this));
         this.upButton.setClickable(true);
         this.upButton.setOnClickListener(new ReloadClickListener(this));
         // The static helper points at this fragment and is replaced each time a view is created.
         sharedHelper = new FileListReceiver(this);
-        FloatingActionButton actionButton = (FloatingActionButton) view.findViewById(R.id.bvsnelv);
+        FloatingActionButton actionButton = view.findViewById(R.id.bvsnelv);
         actionButton.setOnClickListener(new NewFolderClickListener(this));
         return view;
     }
@@ -170,8 +166,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
                 getActivity().getResources().getString(R.string.bvsnfls),
                 getActivity().getResources().getString(R.string.bvsnfhc)};
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity()).setTitle(getResources().getString(R.string.bvsnffj)).setItems(actions, itemListener);
-        DialogInterface.OnClickListener onClickListener = new OptionsDialogListener(this);
-        dialogBuilder.setPositiveButton(StringTable.get(247), onClickListener).show();
+        dialogBuilder.setPositiveButton(StringTable.get(247), new OptionsDialogListener(this)).show();
     }
 
     //Deletes all files inside a directory recursively
@@ -263,8 +258,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
         Intent installIntent = new Intent();
         //Get the correct action and type to open the specific file
         String actionView = StringTable.get(56);
-        String type;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //Build a content uri for the file
             installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Uri uri = FileProvider.getUriForFile(getActivity(), StringTable.get(127), file);
@@ -274,8 +268,7 @@ public class FileBrowserFragment extends Fragment implements DialogOwner {
             //Use a file uri
             installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             installIntent.setAction(actionView);
-            type = getMimeType(file);
-            installIntent.setDataAndType(Uri.fromFile(file), type);
+            installIntent.setDataAndType(Uri.fromFile(file), getMimeType(file));
         }
         installIntent.setAction(actionView);
         installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

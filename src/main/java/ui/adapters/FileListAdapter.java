@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import app.thumb.ThumbnailTask;
 import b.n.FileRowHolder;
@@ -146,10 +145,10 @@ public class FileListAdapter extends BaseAdapter {
       if (rowView == null) {
          holder = new FileRowHolder();
          rowView = View.inflate(context, R.layout.bvsneze, null);
-         holder.icon = (ImageView) rowView.findViewById(R.id.bvsnemh);
-         holder.name = (TextView) rowView.findViewById(R.id.bvsnemk);
-         holder.size = (TextView) rowView.findViewById(R.id.bvsnemm);
-         holder.folderFlag = (TextView) rowView.findViewById(R.id.bvsnemg);
+         holder.icon = rowView.findViewById(R.id.bvsnemh);
+         holder.name = rowView.findViewById(R.id.bvsnemk);
+         holder.size = rowView.findViewById(R.id.bvsnemm);
+         holder.folderFlag = rowView.findViewById(R.id.bvsnemg);
 
          rowView.setTag(holder);
       } else {

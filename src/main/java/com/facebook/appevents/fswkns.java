@@ -22,7 +22,6 @@ import calvetor.dzcras.FileBrowserFragment;
 
 import com.google.android.gms.dynamite.StringTable;
 import com.google.android.material.floatingactionbutton.fswliw;
-import com.google.zxing.oned.OptionHandler;
 import com.newapp.downloadmanager.R;
 
 import resources.menus.MenuIds;
@@ -88,8 +87,7 @@ public class fswkns extends AppCompatActivity {
         else if (id == R.id.sort_by_date) files.sortByDate();
         else if (id == R.id.sort_by_size) files.sortBySize();
         else if (id == R.id.settings) {
-            OptionHandler settings = new ScannerConfig(this);
-            settings.onOption(id);
+            new ScannerConfig(this).onOption(id);
         } else return super.onOptionsItemSelected(item);
         return true;
     }
